@@ -1,0 +1,21 @@
+package net.mcreator.mineclashac.client.renderer;
+
+import net.mcreator.mineclashac.client.model.ModelMoobloom;
+import net.mcreator.mineclashac.entity.DaisyMoobloomEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DaisyMoobloomRenderer extends MobRenderer<DaisyMoobloomEntity, ModelMoobloom<DaisyMoobloomEntity>> {
+	public DaisyMoobloomRenderer(EntityRendererProvider.Context context) {
+		// Shares the moobloom model layer, so this texture's UV layout must match it; 0.5f is the
+		// shadow radius.
+		super(context, new ModelMoobloom<>(context.bakeLayer(ModelMoobloom.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DaisyMoobloomEntity entity) {
+		// Resolves to assets/randomstuff/textures/entities/daisy.png.
+		return ResourceLocation.parse("randomstuff:textures/entities/daisy.png");
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mineclashac.item;
+
+import net.mcreator.mineclashac.RandomstuffModElements;
+import net.mcreator.mineclashac.itemgroup.RandomAddOnsToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Steel hoe element; 46 is passed through to the element base.
+ */
+@RandomstuffModElements.ModElement.Tag
+public class SteelHoeItem extends RandomstuffModElements.ModElement {
+	@ObjectHolder("randomstuff:steel_hoe")
+	public static final Item block = null;
+
+	public SteelHoeItem(RandomstuffModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier matches the pickaxe and shovel tiers value for value. The trailing 0 and -3f are
+		// specific to the hoe; the other tools pass 1 or 3.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0.0F;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Resolved on each call from SteelIngotItem.block, which must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}

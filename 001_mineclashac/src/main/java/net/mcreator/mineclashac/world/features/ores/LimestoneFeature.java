@@ -1,0 +1,66 @@
+package net.mcreator.mineclashac.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.mineclashac.init.RandomstuffModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for limestone. It only places blocks in the dimension listed in generate_dimensions.
+ */
+public class LimestoneFeature extends OreFeature {
+	public static LimestoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before the static fields are read, since they are null until then. The order
+	 * matters: FEATURE first, then the configured holder, then the placed holder.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LimestoneFeature();
+		// There is a single target rule, which replaces only the exact state given to
+		// BlockStateMatchTest. The vein size is 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("randomstuff:limestone", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RandomstuffModBlocks.LIMESTONE.get().m_49966_())), 16));
+		// There are 10 attempts between anchors 0 and 50. These are the same target, numbers and
+		// range as MarbleFeature, so the two compete for the same blocks.
+		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:limestone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LimestoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false and places nothing.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.mineclashac.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.mineclashac.init.RandomstuffModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Flower patch that places only in the dimensions listed in generate_dimensions. All other
+ * placement logic comes from RandomPatchFeature.
+ */
+public class WhiteRoseFeature extends RandomPatchFeature {
+	public static WhiteRoseFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before anything reads the three static fields, which stay null until then. Calling
+	 * it again replaces all three with new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new WhiteRoseFeature();
+		// FEATURE has to be assigned first because this configured feature is built around it.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("randomstuff:white_rose", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RandomstuffModBlocks.WHITE_ROSE.get())), List.of(), 5));
+		// Three candidate positions, each kept with a 1 in 32 chance, give on average 3/32 ≈ 0.09
+		// patches per chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:white_rose", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public WhiteRoseFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Fixed at construction by Set.of and checked on every placement attempt.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false before the parent runs, so nothing is placed there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mineclashac.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mineclashac.RandomaddonsModElements;
+import net.mcreator.mineclashac.itemgroup.RandomAddonsDecorItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomaddonsModElements.ModElement.Tag
+public class BluePlanksStairsBlock extends RandomaddonsModElements.ModElement {
+
+@ObjectHolder("randomaddons:blue_planks_stairs")
+public static final Block block = null;
+public BluePlanksStairsBlock(RandomaddonsModElements instance) {
+	super(instance, 217);
+}
+
+@Override
+public void initElements() {
+elements.blocks.add(() -> new CustomBlock());
+// Kept as a supplier because block is null until the ObjectHolder injects it after registration.
+// An eager call would throw on getRegistryName.
+elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RandomAddonsDecorItemGroup.tab)).setRegistryName(block.getRegistryName()));
+}
+
+public static class CustomBlock extends StairsBlock {
+	public CustomBlock() {
+		super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10
+
+)).func_176223_P(),
+		Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10
+
+).func_200951_a(0));
+		setRegistryName("blue_planks_stairs");
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// Drops from the loot table win. Only an empty list falls through to the single stairs
+		// item below.
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.mineclashac.item;
+
+import net.mcreator.mineclashac.RandomaddonsModElements;
+import net.mcreator.mineclashac.itemgroup.RandomAddOnsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomaddonsModElements.ModElement.Tag
+public class EMeraldShovelItem extends RandomaddonsModElements.ModElement {
+    @ObjectHolder("randomaddons:e_merald_shovel")
+    public static final Item block = null;
+    public EMeraldShovelItem(RandomaddonsModElements instance) {
+        super(instance, 57);
+    }
+
+    @Override
+    public void initElements() {
+        // This shovel gets its own inline tier copy, so edits here do not reach the other e_merald
+        // tools.
+        elements.items.add(() -> new ShovelItem(new IItemTier(){
+            public int func_200926_a(){
+                return (int) (1000);
+            }
+
+            public float func_200928_b() {
+                return (float) (9);
+            }
+
+            public float func_200929_c() {
+                return (float)(1);
+            }
+
+            public int func_200925_d() {
+                return (int) (3);
+            }
+
+            public int func_200927_e() {
+                return (int) (400);
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)){}.setRegistryName("e_merald_shovel"));
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mineclashac.item;
+
+import net.mcreator.mineclashac.RandomaddonsModElements;
+import net.mcreator.mineclashac.itemgroup.RandomAddOnsToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe; the tier is created inside the supplier, so each call builds a new one.
+ */
+@RandomaddonsModElements.ModElement.Tag
+public class EnderiteHoeItem extends RandomaddonsModElements.ModElement {
+	@ObjectHolder("randomaddons:enderite_hoe")
+	public static final Item block = null;
+
+	public EnderiteHoeItem(RandomaddonsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes only a speed here: -3f added to the base of 4 gives 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			// EnderiteItem.block is read when this is called, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
+		}.setRegistryName("enderite_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.mineclashac.item;
+
+import net.mcreator.mineclashac.RandomaddonsModElements;
+import net.mcreator.mineclashac.itemgroup.RandomAddOnsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomaddonsModElements.ModElement.Tag
+public class LapisShovelItem extends RandomaddonsModElements.ModElement {
+	@ObjectHolder("randomaddons:lapis_shovel")
+	public static final Item block = null;
+
+	public LapisShovelItem(RandomaddonsModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		// Same numbers as the pickaxe tier, 0f third value included. The shovel constructor takes
+		// 1f and -3f, the same values as the axe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Same repair ingredient as the other lapis tools.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
+		}.setRegistryName("lapis_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mineclashac.item;
+
+import net.mcreator.mineclashac.RandomaddonsModElements;
+import net.mcreator.mineclashac.itemgroup.RandomAddOnsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomaddonsModElements.ModElement.Tag
+public class PlatinumPickaxeItem extends RandomaddonsModElements.ModElement {
+	@ObjectHolder("randomaddons:platinum_pickaxe")
+	public static final Item block = null;
+
+	public PlatinumPickaxeItem(RandomaddonsModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the hoe and shovel, including 2f. The pickaxe gets the int 1,
+		// whereas the axe and shovel are given 1f.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1000;
+					}
+
+					public float func_200928_b() {
+						return 20f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						// PlatinumIngotItem.block is read at call time, not when the tier is
+						// built.
+						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
+				}.setRegistryName("platinum_pickaxe"));
+	}
+}
