@@ -52,7 +52,7 @@ public class PistolItem extends RandomaddonsModElements.ModElement {
 		// The client factory rebuilds the bullet from the spawn packet. Range 64 and an update
 		// every tick keep nearby clients in step.
 		elements.entities
-				.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletpistol").setRegistryName("entitybulletpistol"));
 	}

@@ -1,0 +1,48 @@
+package net.mcreator.mineclashac;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mineclashac.item.EmeralArmorItem;
+import net.mcreator.mineclashac.item.EnderiteItem;
+import net.mcreator.mineclashac.item.EnderiteSwordItem;
+import net.mcreator.mineclashac.item.PlatinumIngotItem;
+import net.mcreator.mineclashac.item.PlatinumPickaxeItem;
+import net.mcreator.mineclashac.item.RainbowArmorItem;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
+
+class ToolsAndArmourTest extends GameTest {
+	@Test
+	void toolsCarryTheNumbersOfTheirTiers() {
+		SwordItem sword = (SwordItem) EnderiteSwordItem.block;
+		assertEquals(2000, sword.func_77612_l());
+		assertEquals(21f, sword.func_200894_d());
+		assertTrue(sword.func_200891_d().func_200924_f().test(new ItemStack(EnderiteItem.block)));
+
+		PickaxeItem pickaxe = (PickaxeItem) PlatinumPickaxeItem.block;
+		assertEquals(1000, pickaxe.func_77612_l());
+		assertEquals(3f, pickaxe.getAttackDamage());
+		assertEquals(4, pickaxe.func_200891_d().func_200925_d());
+		assertTrue(pickaxe.func_200891_d().func_200924_f().test(new ItemStack(PlatinumIngotItem.block)));
+	}
+
+	@Test
+	void armourCarriesTheNumbersAndTexturesOfItsMaterial() {
+		ArmorItem chestplate = (ArmorItem) EmeralArmorItem.body;
+		assertEquals(480, chestplate.func_77612_l());
+		assertEquals(12, chestplate.func_200881_e());
+		assertEquals(EquipmentSlotType.CHEST, chestplate.func_185083_B_());
+		assertEquals("randomstuff:textures/models/armor/emeral_layer_1.png",
+				chestplate.getArmorTexture(new ItemStack(chestplate), null, EquipmentSlotType.CHEST, null));
+		assertEquals("randomstuff:textures/models/armor/emeral_layer_2.png",
+				EmeralArmorItem.legs.getArmorTexture(new ItemStack(EmeralArmorItem.legs), null, EquipmentSlotType.LEGS, null));
+		assertEquals("randomaddons:textures/models/armor/rainbow__1_layer_1.png",
+				RainbowArmorItem.helmet.getArmorTexture(new ItemStack(RainbowArmorItem.helmet), null, EquipmentSlotType.HEAD, null));
+	}
+}

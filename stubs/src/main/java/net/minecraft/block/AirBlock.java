@@ -1,0 +1,8 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.block;
+
+public class AirBlock extends Block {
+	public AirBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.common.IPlantable;
+
+/**
+ * A plant: it stands on grass or dirt.
+ */
+public class BushBlock extends Block implements IPlantable {
+	public BushBlock(Properties properties) {
+		super(properties);
+	}
+
+	protected boolean func_200014_a_(BlockState ground, IBlockReader world, BlockPos pos) {
+		Block block = ground.func_177230_c();
+		return block == Blocks.field_196658_i || block == Blocks.field_150346_d;
+	}
+
+	@Override
+	public boolean func_196260_a(BlockState state, IWorld world, BlockPos pos) {
+		BlockPos below = pos.func_177977_b();
+		return func_200014_a_(world.func_180495_p(below), world, below);
+	}
+
+	@Override
+	public BlockState getPlant(IBlockReader world, BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		return state.func_177230_c() == this ? state : func_176223_P();
+	}
+}

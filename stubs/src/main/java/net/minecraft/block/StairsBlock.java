@@ -1,0 +1,11 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	public StairsBlock(BlockState modelState, Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

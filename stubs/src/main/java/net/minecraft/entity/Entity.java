@@ -1,0 +1,96 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	protected final Random field_70146_Z = new Random();
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
+	private final EntityType<?> type;
+	private double posX, posY, posZ;
+	private Vec3d motion = new Vec3d(0, 0, 0);
+	private boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public float func_70047_e() {
+		return 0.85f * type.func_220345_k();
+	}
+
+	/**
+	 * The look vector from yaw and pitch.
+	 */
+	public Vec3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180f);
+		float yaw = -field_70177_z * ((float) Math.PI / 180f);
+		float cosYaw = MathHelper.func_76134_b(yaw);
+		float sinYaw = MathHelper.func_76126_a(yaw);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		float sinPitch = MathHelper.func_76126_a(pitch);
+		return new Vec3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The game's own items that the mod names.
+ */
+public class Items {
+	public static final Item field_190931_a = register("air", new AirItem(Blocks.field_150350_a, new Item.Properties()));
+	public static final Item field_221585_m = register("stone", new BlockItem(Blocks.field_150348_b, new Item.Properties()));
+	public static final Item field_221582_j = register("grass_block", new BlockItem(Blocks.field_196658_i, new Item.Properties()));
+	public static final Item field_221583_k = register("dirt", new BlockItem(Blocks.field_150346_d, new Item.Properties()));
+	public static final Item field_221693_cI = register("netherrack", new BlockItem(Blocks.field_150424_aL, new Item.Properties()));
+	public static final Item field_221666_aA = register("gold_ore", new BlockItem(Blocks.field_150352_o, new Item.Properties()));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
+	public static final Item field_151054_z = register("bowl", new Item(new Item.Properties()));
+	public static final Item field_151016_H = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item field_151069_bo = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties()));
+	public static final Item field_151116_aA = register("leather", new Item(new Item.Properties()));
+	public static final Item field_151128_bU = register("quartz", new Item(new Item.Properties()));
+	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
+	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
+	public static final Item field_196128_bn = register("lapis_lazuli", new Item(new Item.Properties()));
+
+	private static Item register(String id, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", id)));
+		return item;
+	}
+}

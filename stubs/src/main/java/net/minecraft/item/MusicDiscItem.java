@@ -1,0 +1,23 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	private final int comparatorValue;
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) {
+		super(properties);
+		this.comparatorValue = comparatorValue;
+		this.sound = sound;
+	}
+
+	public int func_195975_e() {
+		return comparatorValue;
+	}
+
+	public SoundEvent func_185075_h() {
+		return sound;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.state;
+
+public interface IStringSerializable {
+	String func_176610_l();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.IStringSerializable;
+
+public enum DoubleBlockHalf implements IStringSerializable {
+	UPPER, LOWER;
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+}

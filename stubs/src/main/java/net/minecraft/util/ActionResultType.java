@@ -1,0 +1,6 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}
