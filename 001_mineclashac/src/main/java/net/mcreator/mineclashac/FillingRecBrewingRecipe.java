@@ -1,6 +1,6 @@
 package net.mcreator.mineclashac;
 
-import net.mcreator.mineclashac.potion.FillingEPotion;
+import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -41,10 +41,10 @@ public class FillingRecBrewingRecipe extends RandomstuffModElements.ModElement {
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Forge asks every recipe for an output, so both checks repeat here. A match gives a
-			// new stack of the input's own item with FillingEPotion.potionType. Anything else gets
+			// new stack of the input's own item with RandomstuffModPotions.FILLING_E.get(). Anything else gets
 			// the fallback stack.
 			if (isInput(input) && isIngredient(ingredient))
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), FillingEPotion.potionType);
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), RandomstuffModPotions.FILLING_E.get());
 			return ItemStack.field_190927_a;
 		}
 	}

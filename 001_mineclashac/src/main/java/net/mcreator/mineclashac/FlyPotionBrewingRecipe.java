@@ -1,6 +1,6 @@
 package net.mcreator.mineclashac;
 
-import net.mcreator.mineclashac.potion.FlyingPotion;
+import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -44,7 +44,7 @@ public class FlyPotionBrewingRecipe extends RandomstuffModElements.ModElement {
 			// not match gets the fallback stack, not a potion. Only the potion changes, on a new
 			// stack.
 			if (isInput(input) && isIngredient(ingredient))
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), FlyingPotion.potionType);
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), RandomstuffModPotions.FLYING.get());
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.mineclashac;
 
-import net.mcreator.mineclashac.potion.PotionOfWeightPotion;
+import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -41,10 +41,10 @@ public class PotionOfWeightRecBrewingRecipe extends RandomstuffModElements.ModEl
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Forge asks every recipe for an output, so both checks repeat here. Without them any
-			// ingredient would brew PotionOfWeightPotion.potionType. A mismatch gets the fallback
+			// ingredient would brew RandomstuffModPotions.POTION_OF_WEIGHT.get(). A mismatch gets the fallback
 			// stack.
 			if (isInput(input) && isIngredient(ingredient))
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), PotionOfWeightPotion.potionType);
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), RandomstuffModPotions.POTION_OF_WEIGHT.get());
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -2,12 +2,15 @@ package net.mcreator.mineclashac;
 
 import java.util.function.Supplier;
 
+import net.mcreator.mineclashac.init.RandomstuffModMobEffects;
+import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -15,8 +18,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The start of the randomstuff part: registers what its elements put in their lists and passes
- * the setup events on to each element.
+ * The start of the randomstuff part: registers what its elements put in their lists, attaches the
+ * part's registries to its bus, and passes the setup events on to each element.
  */
 @Mod("randomstuff")
 public class RandomstuffMod {
@@ -24,6 +27,9 @@ public class RandomstuffMod {
 
 	public RandomstuffMod() {
 		elements = new RandomstuffModElements();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RandomstuffModMobEffects.REGISTRY.register(bus);
+		RandomstuffModPotions.REGISTRY.register(bus);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientLoad);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -1,7 +1,6 @@
 package net.mcreator.mineclashac;
 
-import net.mcreator.mineclashac.potion.FillingEPotion;
-import net.mcreator.mineclashac.potion.StarvingPotion;
+import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -22,16 +21,16 @@ public class StarveRecBrewingRecipe extends RandomstuffModElements.ModElement {
 	}
 
 	/**
-	 * The second step of a chain: the input must already hold FillingEPotion.potionType, which
+	 * The second step of a chain: the input must already hold RandomstuffModPotions.FILLING_E.get(), which
 	 * only FillingRecBrewingRecipe among these recipes produces. Items.field_151071_bq turns it
-	 * into StarvingPotion.potionType.
+	 * into RandomstuffModPotions.STARVING.get().
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
 			Item inputItem = input.func_77973_b();
 			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& (PotionUtils.func_185191_c(input)) == FillingEPotion.potionType;
+					&& (PotionUtils.func_185191_c(input)) == RandomstuffModPotions.FILLING_E.get();
 		}
 
 		@Override
@@ -44,7 +43,7 @@ public class StarveRecBrewingRecipe extends RandomstuffModElements.ModElement {
 			// Forge asks every recipe for an output, so both checks repeat here. A new stack of
 			// the input's item means only the potion type carries over.
 			if (isInput(input) && isIngredient(ingredient))
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), StarvingPotion.potionType);
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), RandomstuffModPotions.STARVING.get());
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -13,6 +13,7 @@ import net.mcreator.mineclashac.item.PillagedItem;
 import net.mcreator.mineclashac.item.RecordDontMineAtNightItem;
 import net.mcreator.mineclashac.item.RecordTNTItem;
 import net.mcreator.mineclashac.item.RevengeDiscItem;
+import net.mcreator.mineclashac.item.ShulkItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
@@ -24,7 +25,7 @@ class DiscsTest extends GameTest {
 	void eachDiscHoldsTheRegisteredSoundItsClassReads() {
 		Map<Item, String> discs = Map.of(DiscRollItem.block, "randomaddons:rickroll", PigstepItem.block, "randomaddons:pigstep",
 				RecordDontMineAtNightItem.block, "randomaddons:dman", RecordTNTItem.block, "randomaddons:tnt", RevengeDiscItem.block,
-				"randomaddons:revenge", PillagedItem.block, "randomstuff:pill");
+				"randomaddons:revenge", PillagedItem.block, "randomstuff:pill", ShulkItem.block, "randomstuff:shulk");
 		discs.forEach((disc, sound) -> {
 			SoundEvent held = ((MusicDiscItem) disc).func_185075_h();
 			assertNotNull(held, sound);

@@ -10,9 +10,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mineclashac.item.GunAmmoItem;
 import net.mcreator.mineclashac.item.PistolItem;
 import net.mcreator.mineclashac.item.RapidShotBowItem;
+import net.mcreator.mineclashac.item.RifleItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
@@ -52,6 +54,45 @@ class RangedWeaponsTest extends GameTest {
 		ServerWorld world = firePistol(ItemStack.field_190927_a, pistol);
 		assertTrue(shots(world, PistolItem.ArrowCustomEntity.class).isEmpty());
 		assertEquals(0, pistol.func_77952_i());
+	}
+
+	/**
+	 * Right-click with the rifle and hold it for a tick.
+	 */
+	static ServerWorld fireRifle(boolean creative, ItemStack ammo, ItemStack rifle) {
+		ServerWorld world = world(DimensionType.field_223227_a_, Blocks.field_196658_i.func_176223_P());
+		ServerPlayerEntity player = player(world, creative, rifle);
+		player.field_71071_by.field_70462_a.set(3, ammo);
+		rifle.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_70071_h_();
+		return world;
+	}
+
+	@Test
+	void rifleFiresOneBulletForOneAmmo() {
+		ItemStack ammo = new ItemStack(GunAmmoItem.block, 5);
+		ItemStack rifle = new ItemStack(RifleItem.block);
+		List<Entity> bullets = shots(fireRifle(false, ammo, rifle), RifleItem.ArrowCustomEntity.class);
+		assertEquals(1, bullets.size());
+		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, ((AbstractArrowEntity) bullets.get(0)).field_70251_a);
+		assertEquals(4, ammo.func_190916_E());
+		assertEquals(1, rifle.func_77952_i());
+	}
+
+	@Test
+	void rifleWithoutAmmoFiresNothing() {
+		ItemStack rifle = new ItemStack(RifleItem.block);
+		assertTrue(shots(fireRifle(false, ItemStack.field_190927_a, rifle), RifleItem.ArrowCustomEntity.class).isEmpty());
+		assertEquals(0, rifle.func_77952_i());
+	}
+
+	@Test
+	void creativeRifleFiresWithoutAmmoAndItsBulletCannotBePickedUp() {
+		ItemStack rifle = new ItemStack(RifleItem.block);
+		List<Entity> bullets = shots(fireRifle(true, ItemStack.field_190927_a, rifle), RifleItem.ArrowCustomEntity.class);
+		assertEquals(1, bullets.size());
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) bullets.get(0)).field_70251_a);
+		assertEquals(0, rifle.func_77952_i());
 	}
 
 	@Test

@@ -8,11 +8,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mineclashac.item.EmeralArmorItem;
 import net.mcreator.mineclashac.item.EnderiteItem;
 import net.mcreator.mineclashac.item.EnderiteSwordItem;
+import net.mcreator.mineclashac.item.LapisArmorItem;
+import net.mcreator.mineclashac.item.LapisAxeItem;
 import net.mcreator.mineclashac.item.PlatinumIngotItem;
 import net.mcreator.mineclashac.item.PlatinumPickaxeItem;
 import net.mcreator.mineclashac.item.RainbowArmorItem;
+import net.mcreator.mineclashac.item.SteelArmorItem;
+import net.mcreator.mineclashac.item.SteelIngotItem;
+import net.mcreator.mineclashac.item.SteelSwordItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
@@ -33,7 +39,26 @@ class ToolsAndArmourTest extends GameTest {
 	}
 
 	@Test
+	void steelAndLapisToolsCarryTheNumbersOfTheirTiers() {
+		SwordItem sword = (SwordItem) SteelSwordItem.block;
+		assertEquals(250, sword.func_77612_l());
+		// The game shows the player's own 1 added to the sword's 7.
+		assertEquals(8f, 1 + sword.func_200894_d());
+		assertTrue(sword.func_200891_d().func_200924_f().test(new ItemStack(SteelIngotItem.block)));
+		AxeItem axe = (AxeItem) LapisAxeItem.block;
+		assertEquals(100, axe.func_77612_l());
+		assertEquals(6f, axe.getAttackDamage());
+		assertEquals(10f, axe.getEfficiency());
+	}
+
+	@Test
 	void armourCarriesTheNumbersAndTexturesOfItsMaterial() {
+		ArmorItem steel = (ArmorItem) SteelArmorItem.legs;
+		assertEquals(15 * 15, steel.func_77612_l());
+		assertEquals(6, steel.func_200881_e());
+		assertEquals("randomstuff:textures/models/armor/steel_layer_2.png", steel.getArmorTexture(new ItemStack(steel), null, EquipmentSlotType.LEGS, null));
+		assertEquals(13 * 11, LapisArmorItem.boots.func_77612_l());
+		assertEquals(2, ((ArmorItem) LapisArmorItem.boots).func_200881_e());
 		ArmorItem chestplate = (ArmorItem) EmeralArmorItem.body;
 		assertEquals(480, chestplate.func_77612_l());
 		assertEquals(12, chestplate.func_200881_e());

@@ -32,6 +32,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		IPositionPredicate opaque;
+		boolean requiresTool;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
@@ -85,6 +86,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200944_c() {
 			ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			requiresTool = true;
 			return this;
 		}
 

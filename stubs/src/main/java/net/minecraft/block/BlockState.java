@@ -28,6 +28,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean func_235783_q_() {
+		return block.properties.requiresTool;
+	}
+
 	public Material func_185904_a() {
 		return block.field_149764_J;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -21,22 +20,20 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	public static final Map<Block, Item> field_179220_a = new IdentityHashMap<>();
+public class Item extends net.minecraft.world.item.Item implements IItemProvider, IForgeRegistryEntry<Item> {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final Map<Block, Item> field_179220_a = (Map) BY_BLOCK;
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
-	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
 	private final Item containerItem;
 
 	public Item(Properties properties) {
+		super(new net.minecraft.world.item.Item.Properties().durability(properties.maxDamage).stacksTo(properties.maxStackSize));
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.containerItem = properties.containerItem;
@@ -52,15 +49,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77639_j() {
-		return maxStackSize;
+		return getMaxStackSize();
 	}
 
 	public int func_77612_l() {
-		return maxDamage;
+		return getMaxDamage();
 	}
 
 	public boolean func_77645_m() {
-		return maxDamage > 0;
+		return getMaxDamage() > 0;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {

@@ -11,41 +11,42 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
 /**
- * An item, a count and, for items that wear out, the damage taken.
+ * The stack by its older names; what it holds lives in the newer ItemStack it extends.
  */
-public final class ItemStack {
+public class ItemStack extends net.minecraft.world.item.ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
-	private final Item item;
-	private int count;
-	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
+		super(item, count);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return this == field_190927_a || super.isEmpty();
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return isEmpty();
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : item;
+		return (Item) getItem();
 	}
 
 	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
+		return getCount();
 	}
 
 	public void func_190920_e(int count) {
-		this.count = count;
+		setCount(count);
 	}
 
 	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
+		setCount(getCount() + amount);
 	}
 
 	public void func_190918_g(int amount) {
@@ -57,7 +58,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return !func_190926_b() && item.func_77645_m();
+		return !isEmpty() && func_77973_b().func_77645_m();
 	}
 
 	public int func_77958_k() {
@@ -65,11 +66,11 @@ public final class ItemStack {
 	}
 
 	public int func_77952_i() {
-		return damage;
+		return getDamageValue();
 	}
 
 	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
+		setDamageValue(damage);
 	}
 
 	/**
@@ -78,8 +79,8 @@ public final class ItemStack {
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
-		func_196085_b(damage + amount);
-		return damage >= func_77958_k();
+		setDamageValue(getDamageValue() + amount);
+		return getDamageValue() >= func_77958_k();
 	}
 
 	/**
@@ -91,7 +92,7 @@ public final class ItemStack {
 		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity sp ? sp : null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
-			func_196085_b(0);
+			setDamageValue(0);
 		}
 	}
 
@@ -100,15 +101,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b();
+		return isEmpty() ? field_190927_a : copyInto(new ItemStack(func_77973_b()));
 	}
 }

@@ -26,6 +26,15 @@ public class Items {
 	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
 	public static final Item field_196128_bn = register("lapis_lazuli", new Item(new Item.Properties()));
 
+	public static final Item field_151068_bn = register("potion", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_185155_bH = register("splash_potion", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_185156_bI = register("lingering_potion", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151071_bq = register("fermented_spider_eye", new Item(new Item.Properties()));
+	public static final Item field_185160_cR = register("elytra", new Item(new Item.Properties().func_200918_c(432)));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item field_222070_lD = register("cake", new Item(new Item.Properties().func_200917_a(1)));
+
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", id)));
 		return item;

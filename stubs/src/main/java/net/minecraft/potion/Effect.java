@@ -1,15 +1,16 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.potion;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Effect extends ForgeRegistryEntry<Effect> {
+public class Effect extends MobEffect implements IForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
+		super(MobEffectCategory.valueOf(type.name()), liquidColor);
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	public EffectType func_220303_e() {
@@ -17,6 +18,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public int func_76401_j() {
-		return liquidColor;
+		return getColor();
 	}
 }

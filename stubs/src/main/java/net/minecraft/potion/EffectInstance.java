@@ -1,15 +1,12 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.potion;
 
-public class EffectInstance {
-	private final Effect potion;
-	private final int duration;
-	private final int amplifier;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffectInstance;
 
+public class EffectInstance extends MobEffectInstance {
 	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
+		super(Holder.direct(potion), duration, amplifier, false, true);
 	}
 
 	public EffectInstance(Effect potion, int duration) {
@@ -17,14 +14,14 @@ public class EffectInstance {
 	}
 
 	public Effect func_188419_a() {
-		return potion;
+		return (Effect) getEffect().value();
 	}
 
 	public int func_76459_b() {
-		return duration;
+		return getDuration();
 	}
 
 	public int func_76458_c() {
-		return amplifier;
+		return getAmplifier();
 	}
 }

@@ -1,57 +1,20 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.util;
 
-/**
- * namespace:path; the namespace is minecraft when the text names none.
- */
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
-
+public class ResourceLocation extends net.minecraft.resources.ResourceLocation {
 	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		this.namespace = colon > 0 ? location.substring(0, colon) : "minecraft";
-		this.path = colon >= 0 ? location.substring(colon + 1) : location;
+		super(location);
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		super(namespace, path);
 	}
 
 	public String func_110624_b() {
-		return namespace;
+		return getNamespace();
 	}
 
 	public String func_110623_a() {
-		return path;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation o && namespace.equals(o.namespace) && path.equals(o.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
+		return getPath();
 	}
 }

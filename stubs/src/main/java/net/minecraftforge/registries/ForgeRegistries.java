@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
@@ -10,15 +9,18 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
 /**
- * The stores, declared in the order their registry events fire.
+ * The registries by Forge's names. Those of 1.15 and 1.16 are the views the launcher fires
+ * RegistryEvent.Register with; they are made first, blocks and items leading.
  */
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
-	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>("mob_effect", Effect.class);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.fired("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.fired("item", Item.class);
+	public static final IForgeRegistry<Effect> POTIONS = ForgeRegistry.fired("mob_effect", Effect.class);
+	public static final IForgeRegistry<net.minecraft.potion.Potion> POTION_TYPES = ForgeRegistry.fired("potion", net.minecraft.potion.Potion.class);
+	public static final IForgeRegistry<Biome> BIOMES = ForgeRegistry.fired("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.fired("sound_event", SoundEvent.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry("entity_type", EntityType.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", Enchantment.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = ForgeRegistry.fired("entity_type", (Class) EntityType.class);
+	static final IForgeRegistry<net.minecraft.enchantment.Enchantment> MCP_ENCHANTMENTS = ForgeRegistry.fired("enchantment",
+			net.minecraft.enchantment.Enchantment.class);
 }

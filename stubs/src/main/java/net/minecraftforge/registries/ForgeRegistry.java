@@ -7,46 +7,69 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 
 /**
- * One store of one kind of entry, keyed by namespace:path. The store lists itself among all
- * stores in the order the game fires their registry events: blocks, then items, then the rest.
+ * A view of one store, typed by one version's class of the entries. There is one store per kind
+ * (blocks, items, potions, …), keyed by namespace:path, that every version's registry API reads
+ * and writes; a view sees the entries that are of its class.
  */
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	private final ResourceLocation name;
-	private final Class<V> superType;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private static final Map<ResourceLocation, Store> STORES = new LinkedHashMap<>();
+	private static final Map<Store, ForgeRegistry<?>> EVENT_VIEWS = new LinkedHashMap<>();
+	private final Store store;
+	private final Class<V> type;
 
-	public ForgeRegistry(String name, Class<V> superType) {
-		this.name = new ResourceLocation(name);
-		this.superType = superType;
-		ALL.add(this);
+	public ForgeRegistry(String name, Class<V> type) {
+		this.store = store(new ResourceLocation(name));
+		this.type = type;
 	}
 
-	public static List<ForgeRegistry<?>> all() {
-		return Collections.unmodifiableList(ALL);
+	/**
+	 * A view whose class the older code's registry events carry: the launcher fires
+	 * RegistryEvent.Register with it.
+	 */
+	public static <V> ForgeRegistry<V> fired(String name, Class<V> type) {
+		ForgeRegistry<V> view = new ForgeRegistry<>(name, type);
+		EVENT_VIEWS.put(view.store, view);
+		return view;
+	}
+
+	public static Store store(ResourceLocation name) {
+		return STORES.computeIfAbsent(name, Store::new);
+	}
+
+	/**
+	 * The stores in the order the game fills them: blocks, items, then the rest as made.
+	 */
+	public static List<Store> stores() {
+		List<Store> ordered = new ArrayList<>();
+		for (String first : new String[] { "block", "item" })
+			ordered.add(store(new ResourceLocation(first)));
+		for (Store store : STORES.values())
+			if (!ordered.contains(store))
+				ordered.add(store);
+		return ordered;
+	}
+
+	public static ForgeRegistry<?> eventView(Store store) {
+		return EVENT_VIEWS.get(store);
 	}
 
 	public ResourceLocation getRegistryName() {
-		return name;
+		return store.name;
 	}
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new IllegalStateException("Can not register an entry without a name in " + name + ": " + value);
-		if (entries.containsKey(key))
-			throw new IllegalStateException("Duplicate registration of " + key + " in " + name);
-		entries.put(key, value);
-		keys.put(value, key);
+		if (!(value instanceof IForgeRegistryEntry<?> entry) || entry.getRegistryName() == null)
+			throw new IllegalStateException("Can not register an entry without a name in " + store.name + ": " + value);
+		store.register(entry.getRegistryName(), value);
 	}
 
 	@Override
@@ -58,27 +81,37 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
+		return getValue(key) != null;
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+		Object value = store.get(key);
+		return type.isInstance(value) ? type.cast(value) : null;
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return keys.get(value);
+		return store.getKey(value);
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		Set<ResourceLocation> keys = new LinkedHashSet<>();
+		store.entries.forEach((key, value) -> {
+			if (type.isInstance(value))
+				keys.add(key);
+		});
+		return keys;
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
+		List<V> values = new ArrayList<>();
+		for (Object value : store.entries.values())
+			if (type.isInstance(value))
+				values.add(type.cast(value));
+		return values;
 	}
 
 	@Override
@@ -88,6 +121,42 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public Class<V> getRegistrySuperType() {
-		return superType;
+		return type;
+	}
+
+	/**
+	 * The entries of one kind, by name.
+	 */
+	public static final class Store {
+		private final ResourceLocation name;
+		private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+		private final Map<Object, ResourceLocation> keys = new IdentityHashMap<>();
+
+		private Store(ResourceLocation name) {
+			this.name = name;
+		}
+
+		public ResourceLocation name() {
+			return name;
+		}
+
+		public void register(ResourceLocation key, Object value) {
+			if (entries.containsKey(key))
+				throw new IllegalStateException("Duplicate registration of " + key + " in " + name);
+			entries.put(key, value);
+			keys.put(value, key);
+		}
+
+		public Object get(ResourceLocation key) {
+			return entries.get(key);
+		}
+
+		public ResourceLocation getKey(Object value) {
+			return keys.get(value);
+		}
+
+		public Set<ResourceLocation> keys() {
+			return Collections.unmodifiableSet(entries.keySet());
+		}
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")

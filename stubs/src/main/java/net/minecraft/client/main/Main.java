@@ -33,7 +33,9 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
@@ -50,8 +52,8 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The game's launcher: finds the mod files on the class path by their META-INF/mods.toml, builds
@@ -67,11 +69,11 @@ public class Main {
 	public static void main(String[] args) {
 		try {
 			load();
-			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			for (ForgeRegistry.Store store : ForgeRegistry.stores()) {
 				Map<String, Integer> counts = new TreeMap<>();
-				for (ResourceLocation key : registry.getKeys())
+				for (ResourceLocation key : store.keys())
 					counts.merge(key.getNamespace(), 1, Integer::sum);
-				System.out.println(registry.getRegistryName() + ": " + counts);
+				System.out.println(store.name() + ": " + counts);
 			}
 			System.out.println("Loaded " + MOD_BUSES.keySet());
 		} catch (Throwable e) {
@@ -95,13 +97,18 @@ public class Main {
 			construct(mod.getKey(), mod.getValue(), loader);
 		for (ModFileScanData scan : SCANS)
 			subscribe(scan, loader);
-		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			postToMods(new RegistryEvent.Register<>(registry));
-			fillHolders(registry, loader);
+		for (ForgeRegistry.Store store : ForgeRegistry.stores()) {
+			ForgeRegistry<?> view = ForgeRegistry.eventView(store);
+			if (view != null)
+				postToMods(new RegistryEvent.Register<>(view));
+			postToMods(new RegisterEvent(ResourceKey.createRegistryKey(store.name())));
+			if (view != null)
+				fillHolders(view, loader);
 		}
 		checkHolders(loader);
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}
 
@@ -109,7 +116,8 @@ public class Main {
 	 * The game's own blocks, items, effects and entity types, registered before any mod.
 	 */
 	private static void bootstrap() throws ClassNotFoundException {
-		for (String name : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
+		for (String name : new String[] { "net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items",
+				"net.minecraft.potion.Effects", "net.minecraft.potion.Potions",
 				"net.minecraft.entity.EntityType" })
 			Class.forName(name);
 	}
@@ -229,8 +237,20 @@ public class Main {
 			if (annotation.bus() == Mod.EventBusSubscriber.Bus.FORGE)
 				MinecraftForge.EVENT_BUS.register(subscriber);
 			else
-				MOD_BUSES.get(annotation.modid()).register(subscriber);
+				modBus(annotation.modid()).register(subscriber);
 		}
+	}
+
+	/**
+	 * The bus of the mod named; a subscriber that names none belongs to the file's last mod,
+	 * randomstuff, whose part is the one that names none.
+	 */
+	private static IEventBus modBus(String modid) {
+		IEventBus bus = null;
+		for (Map.Entry<String, IEventBus> mod : MOD_BUSES.entrySet())
+			if (modid.isEmpty() || mod.getKey().equals(modid))
+				bus = mod.getValue();
+		return bus;
 	}
 
 	/**
@@ -246,11 +266,11 @@ public class Main {
 			lifecycle.runQueuedWork();
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> void fillHolders(ForgeRegistry<V> registry, ClassLoader loader) throws Exception {
+	private static <V> void fillHolders(ForgeRegistry<V> registry, ClassLoader loader) throws Exception {
 		for (Field field : holderFields(loader)) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			V value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && field.getType().isInstance(value))
 				setStatic(field, value);
 		}

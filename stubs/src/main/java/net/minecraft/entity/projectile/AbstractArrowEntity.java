@@ -49,6 +49,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}

@@ -1,0 +1,54 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * The item as the newer versions name it. The older net.minecraft.item.Item is a subclass, so
+ * one item object serves every version's code.
+ */
+public class Item implements ItemLike {
+	/**
+	 * The item of each block that has one.
+	 */
+	public static final Map<Object, Item> BY_BLOCK = new IdentityHashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}
