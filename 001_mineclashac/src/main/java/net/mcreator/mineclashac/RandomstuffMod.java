@@ -2,6 +2,8 @@ package net.mcreator.mineclashac;
 
 import java.util.function.Supplier;
 
+import net.mcreator.mineclashac.entity.renderer.PistolRenderer;
+import net.mcreator.mineclashac.entity.renderer.RapidShotBowRenderer;
 import net.mcreator.mineclashac.init.RandomstuffModMobEffects;
 import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.block.Block;
@@ -30,6 +32,8 @@ public class RandomstuffMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RandomstuffModMobEffects.REGISTRY.register(bus);
 		RandomstuffModPotions.REGISTRY.register(bus);
+		bus.register(new PistolRenderer.ModelRegisterHandler());
+		bus.register(new RapidShotBowRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientLoad);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -13,6 +13,8 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;

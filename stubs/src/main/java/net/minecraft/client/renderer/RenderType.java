@@ -28,6 +28,13 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	/**
+	 * The layer that draws an entity with the texture, both sides of each face.
+	 */
+	public static RenderType func_228638_b_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull " + texture);
+	}
+
 	@Override
 	public String toString() {
 		return name;

@@ -1,0 +1,37 @@
+package net.mcreator.mineclashac.entity;
+
+import net.mcreator.mineclashac.RandomstuffModElements;
+import net.mcreator.mineclashac.entity.renderer.DandelionMoobloomRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+@RandomstuffModElements.ModElement.Tag
+public class DandelionMoobloomEntity extends RandomstuffModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.9f, 1.4f)).func_206830_a("dandelion_moobloom").setRegistryName("dandelion_moobloom");
+
+	public DandelionMoobloomEntity(RandomstuffModElements instance) {
+		super(instance, 705);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DandelionMoobloomRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
