@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mineclashac.entity.renderer.PistolRenderer;
 import net.mcreator.mineclashac.entity.renderer.RapidShotBowRenderer;
+import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModMobEffects;
 import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.block.Block;
@@ -30,6 +31,7 @@ public class RandomstuffMod {
 	public RandomstuffMod() {
 		elements = new RandomstuffModElements();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RandomstuffModBlocks.REGISTRY.register(bus);
 		RandomstuffModMobEffects.REGISTRY.register(bus);
 		RandomstuffModPotions.REGISTRY.register(bus);
 		bus.register(new PistolRenderer.ModelRegisterHandler());

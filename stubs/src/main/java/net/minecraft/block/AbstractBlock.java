@@ -1,21 +1,31 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.block;
 
+import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+/**
+ * The block's behaviour by the older names, on top of the newer Block.
+ */
+public abstract class AbstractBlock extends net.minecraft.world.level.block.Block implements IForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	protected final Properties properties;
 
 	protected AbstractBlock(Properties properties) {
+		super(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of());
 		this.properties = properties;
 		this.field_149764_J = properties.material;
+	}
+
+	@Override
+	public net.minecraft.world.level.block.state.BlockState stateOf(Map<Object, Comparable<?>> values) {
+		return new BlockState((Block) this, values);
 	}
 
 	public interface IPositionPredicate {

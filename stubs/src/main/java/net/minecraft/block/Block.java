@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -21,8 +20,6 @@ import net.minecraft.world.IWorld;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private BlockState defaultState;
-
 	public Block(Properties properties) {
 		super(properties);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
@@ -30,24 +27,25 @@ public class Block extends AbstractBlock implements IItemProvider {
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : builder.build().func_177623_d())
 			values.put(property, property.func_177700_c().iterator().next());
-		defaultState = new BlockState(this, values);
+		registerDefaultState(new BlockState(this, values));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
 	public final BlockState func_176223_P() {
-		return defaultState;
+		return (BlockState) defaultBlockState();
 	}
 
 	protected final void func_180632_j(BlockState state) {
-		defaultState = state;
+		registerDefaultState(state);
 	}
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+		return (Item) asItem();
 	}
+
 
 	/**
 	 * Blocks that fences never join; none of them is in this stand-in.

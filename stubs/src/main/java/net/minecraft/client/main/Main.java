@@ -53,12 +53,15 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The game's launcher: finds the mod files on the class path by their META-INF/mods.toml, builds
  * each mod they declare, registers its event subscribers, fires the registry events kind by kind
- * filling the object holders after each, then common setup and the client's setup.
+ * filling the object holders after each, then common setup and the client's setup: entity
+ * renderers, block and item tints.
  */
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -109,6 +112,8 @@ public class Main {
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new ModelRegistryEvent());
+		postToMods(new RegisterColorHandlersEvent.Block(Minecraft.func_71410_x().getBlockColors()));
+		postToMods(new RegisterColorHandlersEvent.Item(Minecraft.func_71410_x().getItemColors()));
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}
 
@@ -230,14 +235,15 @@ public class Main {
 	 */
 	private static void subscribe(ModFileScanData scan, ClassLoader loader) throws ClassNotFoundException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (!data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
-				continue;
-			Class<?> subscriber = Class.forName(data.getClassType().getClassName(), true, loader);
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation.bus() == Mod.EventBusSubscriber.Bus.FORGE)
-				MinecraftForge.EVENT_BUS.register(subscriber);
-			else
-				modBus(annotation.modid()).register(subscriber);
+			if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
+				Class<?> subscriber = Class.forName(data.getClassType().getClassName(), true, loader);
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.FORGE ? MinecraftForge.EVENT_BUS : modBus(annotation.modid())).register(subscriber);
+			} else if (data.getAnnotationType().equals(Type.getType(EventBusSubscriber.class))) {
+				Class<?> subscriber = Class.forName(data.getClassType().getClassName(), true, loader);
+				EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+				(annotation.bus() == EventBusSubscriber.Bus.GAME ? MinecraftForge.EVENT_BUS : modBus(annotation.modid())).register(subscriber);
+			}
 		}
 	}
 

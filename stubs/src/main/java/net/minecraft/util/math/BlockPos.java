@@ -3,13 +3,9 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-public class BlockPos {
-	private final int x, y, z;
-
+public class BlockPos extends net.minecraft.core.BlockPos {
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
 
 	public BlockPos(double x, double y, double z) {
@@ -17,19 +13,19 @@ public class BlockPos {
 	}
 
 	public int func_177958_n() {
-		return x;
+		return getX();
 	}
 
 	public int func_177956_o() {
-		return y;
+		return getY();
 	}
 
 	public int func_177952_p() {
-		return z;
+		return getZ();
 	}
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
 	}
 
 	public BlockPos func_177972_a(Direction facing) {
@@ -42,20 +38,5 @@ public class BlockPos {
 
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos o && x == o.x && y == o.y && z == o.z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraftforge.eventbus.api;
 /**
  * Forge's event base, carried by the NeoForge bus.
  */
-public class Event extends net.neoforged.bus.api.Event {
+public abstract class Event extends net.neoforged.bus.api.Event {
 }

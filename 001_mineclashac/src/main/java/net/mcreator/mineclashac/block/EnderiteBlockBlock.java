@@ -1,0 +1,11 @@
+package net.mcreator.mineclashac.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderiteBlockBlock extends Block {
+	public EnderiteBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

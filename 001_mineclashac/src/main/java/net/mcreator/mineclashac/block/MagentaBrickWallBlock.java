@@ -1,0 +1,11 @@
+package net.mcreator.mineclashac.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaBrickWallBlock extends WallBlock {
+	public MagentaBrickWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

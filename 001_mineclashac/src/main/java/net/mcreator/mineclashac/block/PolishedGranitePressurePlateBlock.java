@@ -1,0 +1,12 @@
+package net.mcreator.mineclashac.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PolishedGranitePressurePlateBlock extends PressurePlateBlock {
+	public PolishedGranitePressurePlateBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.5f).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mineclashac.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RainbowGlassPaneBlock extends IronBarsBlock {
+	public RainbowGlassPaneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

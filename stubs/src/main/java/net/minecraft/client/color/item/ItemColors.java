@@ -1,0 +1,26 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.client.color.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * The tint of each tinted item; -1, no tint, for the others.
+ */
+public class ItemColors {
+	private final Map<Item, ItemColor> colors = new IdentityHashMap<>();
+
+	public void register(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(item.asItem(), color);
+	}
+
+	public int getColor(ItemStack stack, int tintIndex) {
+		ItemColor color = colors.get(stack.getItem());
+		return color == null ? -1 : color.getColor(stack, tintIndex);
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType = SoundType.STONE;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean requiresCorrectToolForDrops;
+		boolean isRandomlyTicking;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+	}
+}
