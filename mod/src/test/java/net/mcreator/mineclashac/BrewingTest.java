@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -86,7 +87,7 @@ class BrewingTest extends GameTest {
 
 	@Test
 	void effectsDoWhatTheirNamesSay() {
-		Player player = new Player() {
+		Player player = new Player(new ServerLevel()) {
 		};
 		RandomstuffModMobEffects.STARVATION.get().applyEffectTick(player, 0);
 		assertEquals(0, player.getFoodData().getFoodLevel());

@@ -8,26 +8,23 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-public abstract class Entity {
+public abstract class Entity extends net.minecraft.world.entity.Entity {
 	protected final Random field_70146_Z = new Random();
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	public boolean field_70128_L;
-	private final EntityType<?> type;
-	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
+		super(type, world);
 		this.field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {
-		return type;
+		return (EntityType<?>) getType();
 	}
 
 	public Random func_70681_au() {
@@ -35,21 +32,19 @@ public abstract class Entity {
 	}
 
 	public double func_226277_ct_() {
-		return posX;
+		return getX();
 	}
 
 	public double func_226278_cu_() {
-		return posY;
+		return getY();
 	}
 
 	public double func_226281_cx_() {
-		return posZ;
+		return getZ();
 	}
 
 	public void func_70107_b(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
+		setPos(x, y, z);
 	}
 
 	public Vec3d func_213322_ci() {
@@ -61,7 +56,7 @@ public abstract class Entity {
 	}
 
 	public float func_70047_e() {
-		return 0.85f * type.func_220345_k();
+		return 0.85f * func_200600_R().func_220345_k();
 	}
 
 	/**
@@ -89,7 +84,7 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		field_70128_L = true;
+		discard();
 	}
 
 	public IPacket<?> func_213297_N() {

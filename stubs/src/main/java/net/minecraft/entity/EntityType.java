@@ -5,20 +5,20 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+/**
+ * The entity type by its older names, on top of the newer EntityType.
+ */
+@SuppressWarnings({ "rawtypes", "unchecked" })
+public class EntityType<T extends Entity> extends net.minecraft.world.entity.EntityType implements IForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> field_200763_C = register("husk", Builder.<Entity>func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
-	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	private final float width;
-	private final float height;
 
 	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
+		super((type, level) -> factory.create((EntityType<T>) type, (World) level), MobCategory.valueOf(classification.name()), width, height);
 		this.classification = classification;
-		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -29,7 +29,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
+		return (T) create(world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -37,11 +37,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public float func_220333_h() {
-		return width;
+		return getWidth();
 	}
 
 	public float func_220345_k() {
-		return height;
+		return getHeight();
 	}
 
 	public interface IFactory<T extends Entity> {

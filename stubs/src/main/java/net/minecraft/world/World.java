@@ -22,14 +22,13 @@ import net.minecraft.world.gen.Heightmap;
  * A small world: block states by position (air where none is set), the entities in it, and the
  * dimension it belongs to. Height runs from 0 to 255.
  */
-public abstract class World implements IWorld {
+public abstract class World extends net.minecraft.world.level.Level implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Dimension dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(DimensionType type, boolean isRemote) {
+		super(isRemote);
 		this.field_72995_K = isRemote;
 		this.dimension = type.func_218270_a(this);
 	}
@@ -46,18 +45,12 @@ public abstract class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		return (BlockState) getBlockState(pos);
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255)
-			return false;
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		return true;
+		return setBlock(pos, state, flags);
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
@@ -74,15 +67,18 @@ public abstract class World implements IWorld {
 
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
-		return entities.add(entity);
+		return addFreshEntity(entity);
 	}
 
 	/**
 	 * The entities in the world that have not been removed.
 	 */
 	public List<Entity> getEntities() {
-		entities.removeIf(entity -> entity.field_70128_L);
-		return new ArrayList<>(entities);
+		List<Entity> entities = new ArrayList<>();
+		for (net.minecraft.world.entity.Entity entity : getAllEntities())
+			if (entity instanceof Entity old)
+				entities.add(old);
+		return entities;
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -1,19 +1,10 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.Level;
 
-/**
- * A living entity as the newer versions name it: only its motion here.
- */
-public abstract class LivingEntity {
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 	}
 }
