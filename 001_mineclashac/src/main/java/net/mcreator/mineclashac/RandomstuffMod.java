@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.mineclashac.entity.renderer.PistolRenderer;
 import net.mcreator.mineclashac.entity.renderer.RapidShotBowRenderer;
 import net.mcreator.mineclashac.init.RandomstuffModBlocks;
+import net.mcreator.mineclashac.init.RandomstuffModEntities;
+import net.mcreator.mineclashac.init.RandomstuffModItems;
 import net.mcreator.mineclashac.init.RandomstuffModMobEffects;
 import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.block.Block;
@@ -32,6 +34,8 @@ public class RandomstuffMod {
 		elements = new RandomstuffModElements();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RandomstuffModBlocks.REGISTRY.register(bus);
+		RandomstuffModItems.REGISTRY.register(bus);
+		RandomstuffModEntities.REGISTRY.register(bus);
 		RandomstuffModMobEffects.REGISTRY.register(bus);
 		RandomstuffModPotions.REGISTRY.register(bus);
 		bus.register(new PistolRenderer.ModelRegisterHandler());

@@ -26,6 +26,22 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos o && x == o.x && y == o.y && z == o.z;

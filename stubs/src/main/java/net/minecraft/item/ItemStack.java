@@ -100,6 +100,11 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 		return func_77973_b().func_77654_b(this, world, entity);
 	}
 
+	@Override
+	public ItemStack copy() {
+		return func_77946_l();
+	}
+
 	public ItemStack func_77946_l() {
 		return isEmpty() ? field_190927_a : copyInto(new ItemStack(func_77973_b()));
 	}

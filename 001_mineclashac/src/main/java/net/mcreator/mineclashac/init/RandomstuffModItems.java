@@ -792,6 +792,7 @@ public class RandomstuffModItems {
 	public static final DeferredItem<Item> VANILLA_CROP_STAGE_3 = block(RandomstuffModBlocks.VANILLA_CROP_STAGE_3);
 	public static final DeferredItem<Item> VANILLA_CROP_STAGE_4 = block(RandomstuffModBlocks.VANILLA_CROP_STAGE_4);
 	public static final DeferredItem<Item> SWAMP_GRASS = block(RandomstuffModBlocks.SWAMP_GRASS);
+	public static final DeferredItem<Item> GRASS = block(RandomstuffModBlocks.GRASS);
 	public static final DeferredItem<Item> RICE_SEEDS = REGISTRY.register("rice_seeds", RiceSeedsItem::new);
 	public static final DeferredItem<Item> RICE_CROP_STAGE_2 = block(RandomstuffModBlocks.RICE_CROP_STAGE_2);
 	public static final DeferredItem<Item> RICE_CROP_STAGE_3 = block(RandomstuffModBlocks.RICE_CROP_STAGE_3);
@@ -1112,6 +1113,8 @@ public class RandomstuffModItems {
 	public static final DeferredItem<Item> DEEPSLATE_PYRITE_ORE = block(RandomstuffModBlocks.DEEPSLATE_PYRITE_ORE);
 
 	public static final DeferredItem<Item> RAW_PYRITE_ORE = block(RandomstuffModBlocks.RAW_PYRITE_ORE);
+	public static final DeferredItem<Item> STEEL_ORE = block(RandomstuffModBlocks.STEEL_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_STEEL_ORE = block(RandomstuffModBlocks.DEEPSLATE_STEEL_ORE);
 
 	/**
 	 * Unlike the two ore entries on either side, raw_pyrite is a plain item with no block. It is

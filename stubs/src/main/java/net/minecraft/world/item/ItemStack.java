@@ -1,8 +1,14 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 /**
  * An item, a count, the damage taken and, for potions, the potion it holds (which the game keeps
@@ -15,6 +21,7 @@ public class ItemStack {
 	private int count;
 	private int damage;
 	private Potion potion;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -45,6 +52,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void shrink(int amount) {
+		setCount(count - amount);
+	}
+
 	public int getDamageValue() {
 		return damage;
 	}
@@ -64,13 +75,35 @@ public class ItemStack {
 		this.potion = potion;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		return (T) components.put(type, value);
+	}
+
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
+		return RegisterCapabilitiesEvent.lookup(capability, this, context);
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return getCapability(capability, null);
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : copyInto(new ItemStack(item));
+	}
+
 	/**
-	 * Copies this stack's count, damage and potion onto another stack.
+	 * Copies this stack's count, damage, potion and data onto another stack.
 	 */
 	protected <S extends ItemStack> S copyInto(S copy) {
 		copy.setCount(count);
 		copy.setDamageValue(damage);
 		copy.potion(potion);
+		((ItemStack) copy).components.putAll(components);
 		return copy;
 	}
 

@@ -1,0 +1,11 @@
+package net.mcreator.mineclashac.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LadyLuckEntity extends Monster {
+	public LadyLuckEntity(EntityType<LadyLuckEntity> type, Level world) {
+		super(type, world);
+	}
+}
