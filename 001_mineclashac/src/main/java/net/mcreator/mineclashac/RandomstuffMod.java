@@ -4,9 +4,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.mineclashac.entity.renderer.PistolRenderer;
 import net.mcreator.mineclashac.entity.renderer.RapidShotBowRenderer;
+import net.mcreator.mineclashac.init.RandomstuffModBlockEntities;
 import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModEntities;
 import net.mcreator.mineclashac.init.RandomstuffModItems;
+import net.mcreator.mineclashac.init.RandomstuffModMenus;
 import net.mcreator.mineclashac.init.RandomstuffModMobEffects;
 import net.mcreator.mineclashac.init.RandomstuffModPotions;
 import net.minecraft.block.Block;
@@ -36,6 +38,8 @@ public class RandomstuffMod {
 		RandomstuffModBlocks.REGISTRY.register(bus);
 		RandomstuffModItems.REGISTRY.register(bus);
 		RandomstuffModEntities.REGISTRY.register(bus);
+		RandomstuffModBlockEntities.REGISTRY.register(bus);
+		RandomstuffModMenus.REGISTRY.register(bus);
 		RandomstuffModMobEffects.REGISTRY.register(bus);
 		RandomstuffModPotions.REGISTRY.register(bus);
 		bus.register(new PistolRenderer.ModelRegisterHandler());

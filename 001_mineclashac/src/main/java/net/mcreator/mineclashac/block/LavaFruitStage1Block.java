@@ -1,12 +1,22 @@
 package net.mcreator.mineclashac.block;
 
+import net.mcreator.mineclashac.block.entity.LavaFruitStage1BlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class LavaFruitStage1Block extends FlowerBlock {
+public class LavaFruitStage1Block extends FlowerBlock implements EntityBlock {
 	public LavaFruitStage1Block() {
 		super(MobEffects.SATURATION, 7, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new LavaFruitStage1BlockEntity(pos, state);
 	}
 }

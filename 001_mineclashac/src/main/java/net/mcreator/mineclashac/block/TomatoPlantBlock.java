@@ -1,12 +1,22 @@
 package net.mcreator.mineclashac.block;
 
+import net.mcreator.mineclashac.block.entity.TomatoPlantBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class TomatoPlantBlock extends FlowerBlock {
+public class TomatoPlantBlock extends FlowerBlock implements EntityBlock {
 	public TomatoPlantBlock() {
 		super(MobEffects.SATURATION, 7, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TomatoPlantBlockEntity(pos, state);
 	}
 }

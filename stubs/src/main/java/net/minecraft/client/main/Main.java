@@ -56,13 +56,14 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The game's launcher: finds the mod files on the class path by their META-INF/mods.toml, builds
  * each mod they declare, registers its event subscribers, fires the registry events kind by kind
  * filling the object holders after each, then common setup and the client's setup: entity
- * renderers, block and item tints, item capabilities.
+ * renderers, block and item tints, menu screens, item capabilities.
  */
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -115,6 +116,7 @@ public class Main {
 		postToMods(new ModelRegistryEvent());
 		postToMods(new RegisterColorHandlersEvent.Block(Minecraft.func_71410_x().getBlockColors()));
 		postToMods(new RegisterColorHandlersEvent.Item(Minecraft.func_71410_x().getItemColors()));
+		postToMods(new RegisterMenuScreensEvent());
 		postToMods(new RegisterCapabilitiesEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}

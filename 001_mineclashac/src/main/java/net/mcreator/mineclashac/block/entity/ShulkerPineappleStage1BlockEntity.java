@@ -1,0 +1,12 @@
+package net.mcreator.mineclashac.block.entity;
+
+import net.mcreator.mineclashac.init.RandomstuffModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ShulkerPineappleStage1BlockEntity extends BlockEntity {
+	public ShulkerPineappleStage1BlockEntity(BlockPos position, BlockState state) {
+		super(RandomstuffModBlockEntities.SHULKER_PINEAPPLE_STAGE_1.get(), position, state);
+	}
+}

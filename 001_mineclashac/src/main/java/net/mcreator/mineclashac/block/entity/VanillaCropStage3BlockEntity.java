@@ -1,0 +1,12 @@
+package net.mcreator.mineclashac.block.entity;
+
+import net.mcreator.mineclashac.init.RandomstuffModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VanillaCropStage3BlockEntity extends BlockEntity {
+	public VanillaCropStage3BlockEntity(BlockPos position, BlockState state) {
+		super(RandomstuffModBlockEntities.VANILLA_CROP_STAGE_3.get(), position, state);
+	}
+}

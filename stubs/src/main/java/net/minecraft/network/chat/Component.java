@@ -1,0 +1,13 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.network.chat;
+
+/**
+ * Text shown to the player.
+ */
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+}
