@@ -36,10 +36,12 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 class MenusTest extends GameTest {
 	@Test
-	void eachBlockEntityTypeIsValidForItsOwnBlockAlone() throws IllegalAccessException {
+	void eachBlockEntityTypeIsValidForItsOwnBlockAlone() throws ReflectiveOperationException {
 		int types = 0;
 		BlockState stone = net.minecraft.block.Blocks.field_150348_b.func_176223_P();
 		for (Field field : RandomstuffModBlockEntities.class.getFields()) {
+			if (field.getType() != DeferredHolder.class)
+				continue;
 			BlockEntityType<?> type = (BlockEntityType<?>) ((DeferredHolder<?, ?>) field.get(null)).get();
 			BlockState own = RandomstuffModBlocks.class.getField(field.getName()).get(null) instanceof DeferredHolder<?, ?> block
 					? ((net.minecraft.world.level.block.Block) block.get()).defaultBlockState() : null;

@@ -35,6 +35,21 @@ public class Items {
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_222070_lD = register("cake", new Item(new Item.Properties().func_200917_a(1)));
 
+	public static final Item field_151041_m = register("wooden_sword", new Item(new Item.Properties().func_200918_c(59)));
+	public static final Item field_151052_q = register("stone_sword", new Item(new Item.Properties().func_200918_c(131)));
+	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties().func_200918_c(250)));
+	public static final Item field_151010_B = register("golden_sword", new Item(new Item.Properties().func_200918_c(32)));
+	public static final Item field_151048_u = register("diamond_sword", new Item(new Item.Properties().func_200918_c(1561)));
+	public static final Item field_234754_kI_ = register("netherite_sword", new Item(new Item.Properties().func_200918_c(2031)));
+	public static final Item field_151056_x = register("diamond_axe", new Item(new Item.Properties().func_200918_c(1561)));
+	public static final Item field_151161_ac = register("diamond_helmet", new Item(new Item.Properties().func_200918_c(363)));
+	public static final Item field_151021_T = register("leather_boots", new Item(new Item.Properties().func_200918_c(65)));
+	public static final Item field_151029_X = register("chainmail_boots", new Item(new Item.Properties().func_200918_c(195)));
+	public static final Item field_151167_ab = register("iron_boots", new Item(new Item.Properties().func_200918_c(195)));
+	public static final Item field_151175_af = register("diamond_boots", new Item(new Item.Properties().func_200918_c(429)));
+	public static final Item field_151151_aj = register("golden_boots", new Item(new Item.Properties().func_200918_c(91)));
+	public static final Item field_234766_lu_ = register("netherite_boots", new Item(new Item.Properties().func_200918_c(481)));
+
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", id)));
 		return item;

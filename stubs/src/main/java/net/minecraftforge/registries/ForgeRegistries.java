@@ -7,6 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 /**
  * The registries by Forge's names. Those of 1.15 and 1.16 are the views the launcher fires
@@ -23,4 +25,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = ForgeRegistry.fired("entity_type", (Class) EntityType.class);
 	static final IForgeRegistry<net.minecraft.enchantment.Enchantment> MCP_ENCHANTMENTS = ForgeRegistry.fired("enchantment",
 			net.minecraft.enchantment.Enchantment.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", Enchantment.class);
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant", PaintingVariant.class);
 }

@@ -1,6 +1,7 @@
 package net.mcreator.mineclashac.enchantment;
 
 import net.mcreator.mineclashac.RandomstuffModElements;
+import net.mcreator.mineclashac.init.RandomstuffModEnchantments;
 import net.mcreator.mineclashac.item.AmethystSwordItem;
 import net.mcreator.mineclashac.item.CreativeSwordItem;
 import net.mcreator.mineclashac.item.EMeraldSwordItem;
@@ -137,7 +138,7 @@ public class LungingIIEnchantment extends RandomstuffModElements.ModElement {
 				return true;
 			if (ench == Enchantments.field_234847_l_)
 				return true;
-			if (ench == DashingEnchantment.enchantment)
+			if (ench == RandomstuffModEnchantments.LUNGING.get())
 				return true;
 			// This entry must stay mirrored in LungingIIIEnchantment's list so the check gives the
 			// same answer in both directions.

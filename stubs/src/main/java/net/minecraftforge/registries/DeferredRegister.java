@@ -1,0 +1,45 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Forge 1.19's deferred register: entries of one registry that a mod registers when the game fills
+ * that registry, which here is the same RegisterEvent that NeoForge's registers answer.
+ */
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(ForgeRegistry.store(registry.getRegistryName()), new ResourceLocation(modid, name));
+		entries.put(entry, supplier);
+		return (RegistryObject<I>) entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey().location().equals(registry.getRegistryName()))
+				entries.forEach((entry, supplier) -> event.register(ResourceKey.createRegistryKey(registry.getRegistryName()), entry.getId(),
+						() -> supplier.get()));
+		});
+	}
+}
