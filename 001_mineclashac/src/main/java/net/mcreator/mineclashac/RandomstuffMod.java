@@ -8,12 +8,15 @@ import net.mcreator.mineclashac.init.RandomstuffModBlockEntities;
 import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModEnchantments;
 import net.mcreator.mineclashac.init.RandomstuffModEntities;
+import net.mcreator.mineclashac.init.RandomstuffModFeatures;
 import net.mcreator.mineclashac.init.RandomstuffModItems;
 import net.mcreator.mineclashac.init.RandomstuffModMenus;
 import net.mcreator.mineclashac.init.RandomstuffModMobEffects;
 import net.mcreator.mineclashac.init.RandomstuffModPaintings;
 import net.mcreator.mineclashac.init.RandomstuffModPotions;
+import net.mcreator.mineclashac.world.biome.TallMilmBiome;
 import net.minecraft.block.Block;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -25,6 +28,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * The start of the randomstuff part: registers what its elements put in their lists, attaches the
@@ -44,6 +48,10 @@ public class RandomstuffMod {
 		RandomstuffModMenus.REGISTRY.register(bus);
 		RandomstuffModEnchantments.REGISTRY.register(bus);
 		RandomstuffModPaintings.REGISTRY.register(bus);
+		RandomstuffModFeatures.REGISTRY.register(bus);
+		DeferredRegister<net.minecraft.world.level.biome.Biome> biomes = DeferredRegister.create(Registries.BIOME, "randomstuff");
+		biomes.register("tall_milm", TallMilmBiome::createBiome);
+		biomes.register(bus);
 		RandomstuffModMobEffects.REGISTRY.register(bus);
 		RandomstuffModPotions.REGISTRY.register(bus);
 		bus.register(new PistolRenderer.ModelRegisterHandler());

@@ -34,6 +34,34 @@ public class BlockPos {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
+	public int m_123342_() {
+		return y;
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return offset(dx, dy, dz);
+	}
+
+	public BlockPos m_7495_() {
+		return below();
+	}
+
+	public BlockPos m_122012_() {
+		return relative(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() {
+		return relative(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() {
+		return relative(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() {
+		return relative(Direction.EAST);
+	}
+
 	public BlockPos above() {
 		return relative(Direction.UP);
 	}

@@ -12,6 +12,18 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
 	public int getStepX() {
 		return stepX;
 	}
@@ -26,5 +38,14 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

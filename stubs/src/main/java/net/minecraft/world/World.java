@@ -28,7 +28,7 @@ public abstract class World extends net.minecraft.world.level.Level implements I
 	private final Dimension dimension;
 
 	protected World(DimensionType type, boolean isRemote) {
-		super(isRemote);
+		super(isRemote, net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, type.name()));
 		this.field_72995_K = isRemote;
 		this.dimension = type.func_218270_a(this);
 	}

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 /**
  * A view of one store, typed by one version's class of the entries. There is one store per kind
@@ -70,6 +71,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (!(value instanceof IForgeRegistryEntry<?> entry) || entry.getRegistryName() == null)
 			throw new IllegalStateException("Can not register an entry without a name in " + store.name + ": " + value);
 		store.register(entry.getRegistryName(), value);
+	}
+
+	@Override
+	public void register(String key, V value) {
+		store.register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), key), value);
 	}
 
 	@Override

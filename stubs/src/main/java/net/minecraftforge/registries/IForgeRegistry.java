@@ -9,6 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
 
+	/**
+	 * Registers the entry under the name, in the namespace of the mod the loader is working for.
+	 */
+	void register(String key, V value);
+
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 

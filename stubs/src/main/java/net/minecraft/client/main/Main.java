@@ -127,6 +127,7 @@ public class Main {
 	private static void bootstrap() throws ClassNotFoundException {
 		for (String name : new String[] { "net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items",
 				"net.minecraft.potion.Effects", "net.minecraft.potion.Potions", "net.minecraft.world.item.enchantment.Enchantments",
+				"net.minecraft.world.level.block.Blocks",
 				"net.minecraft.entity.EntityType" })
 			Class.forName(name);
 	}

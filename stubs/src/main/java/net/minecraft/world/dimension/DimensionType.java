@@ -20,6 +20,10 @@ public class DimensionType {
 		this.hasSkyLight = hasSkyLight;
 	}
 
+	public ResourceLocation name() {
+		return name;
+	}
+
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}

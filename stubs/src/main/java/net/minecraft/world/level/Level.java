@@ -7,22 +7,72 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /**
  * A small world as the newer versions name it: block states by position (air where none is set)
  * and the entities in it. The older net.minecraft.world.World is a subclass, so one world serves
  * every version's code. Height runs from 0 to 255.
  */
-public abstract class Level implements BlockGetter {
+public abstract class Level implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_end"));
+	private static final StructureTemplateManager STRUCTURES = new StructureTemplateManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean isClientSide;
+	private final ResourceKey<Level> dimension;
 
-	protected Level(boolean isClientSide) {
+	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.isClientSide = isClientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public Level m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return STRUCTURES;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return getBlockState(pos);
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return isEmptyBlock(pos);
+	}
+
+	/**
+	 * The height just above the highest block that is not air at x, z.
+	 */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (!isEmptyBlock(new BlockPos(x, y, z)))
+				return y + 1;
+		return 0;
 	}
 
 	public boolean isClientSide() {

@@ -1,0 +1,14 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+/**
+ * Turns one position into the positions a feature is tried at.
+ */
+public abstract class PlacementModifier {
+	public abstract Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos);
+}
