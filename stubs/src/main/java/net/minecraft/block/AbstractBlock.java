@@ -94,11 +94,6 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 			return this;
 		}
 
-		public Properties func_200944_c() {
-			ticksRandomly = true;
-			return this;
-		}
-
 		public Properties func_235861_h_() {
 			requiresTool = true;
 			return this;

@@ -70,10 +70,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return opaque ? 15 : 0;
 	}
 
-	public int func_149750_m(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public boolean func_196260_a(BlockState state, IWorld world, BlockPos pos) {
 		return true;
 	}

@@ -34,10 +34,6 @@ public class BlockState extends net.minecraft.world.level.block.state.BlockState
 		return value(property);
 	}
 
-	public boolean func_196959_b(IProperty<?> property) {
-		return hasProperty(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		return (BlockState) with(property, value);
 	}

@@ -72,10 +72,6 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 		return new Vec3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -32,14 +32,6 @@ public class EntityType<T extends Entity> extends net.minecraft.world.entity.Ent
 		return (T) create(world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220333_h() {
-		return getWidth();
-	}
-
 	public float func_220345_k() {
 		return getHeight();
 	}

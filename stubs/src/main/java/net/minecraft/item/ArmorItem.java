@@ -17,20 +17,12 @@ public class ArmorItem extends Item {
 		this.field_189415_e = material.func_200901_e();
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
 	}
 
 	public int func_200881_e() {
 		return field_77879_b;
-	}
-
-	public float func_234657_f_() {
-		return field_189415_e;
 	}
 
 	@Override

@@ -82,21 +82,6 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
-		public Builder func_221452_a(EffectInstance effect, float probability) {
-			effects.add(Pair.of(() -> effect, probability));
-			return this;
-		}
-
-		public Builder effect(Supplier<EffectInstance> effect, float probability) {
-			effects.add(Pair.of(effect, probability));
-			return this;
-		}
-
 		public Food func_221453_d() {
 			return new Food(this);
 		}

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -29,14 +28,12 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 	private final ItemGroup group;
 	private final Rarity rarity;
 	private final Food food;
-	private final Item containerItem;
 
 	public Item(Properties properties) {
 		super(new net.minecraft.world.item.Item.Properties().durability(properties.maxDamage).stacksTo(properties.maxStackSize));
 		this.group = properties.group;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.containerItem = properties.containerItem;
 	}
 
 	@Override
@@ -60,20 +57,12 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 		return getMaxDamage() > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -111,23 +100,11 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 		return SoundEvents.field_187664_bz;
 	}
 
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
-	}
-
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
 	}
 
 	public int func_77619_b() {
 		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1f;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -145,7 +122,6 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		Food food;
-		Item containerItem;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -176,11 +152,6 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 	}

@@ -34,8 +34,4 @@ public class FriendlyByteBuf {
 		bytes -= 1;
 		return (Byte) values.remove();
 	}
-
-	public int readableBytes() {
-		return bytes;
-	}
 }

@@ -12,12 +12,4 @@ public class Effect extends MobEffect implements IForgeRegistryEntry<Effect> {
 		super(MobEffectCategory.valueOf(type.name()), liquidColor);
 		this.type = type;
 	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return getColor();
-	}
 }

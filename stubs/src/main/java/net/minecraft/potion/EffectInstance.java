@@ -12,16 +12,4 @@ public class EffectInstance extends MobEffectInstance {
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
 	}
-
-	public Effect func_188419_a() {
-		return (Effect) getEffect().value();
-	}
-
-	public int func_76459_b() {
-		return getDuration();
-	}
-
-	public int func_76458_c() {
-		return getAmplifier();
-	}
 }

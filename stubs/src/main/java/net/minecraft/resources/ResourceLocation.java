@@ -20,10 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public static ResourceLocation parse(String location) {
 		return new ResourceLocation(location);
 	}

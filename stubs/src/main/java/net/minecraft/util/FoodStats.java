@@ -24,10 +24,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

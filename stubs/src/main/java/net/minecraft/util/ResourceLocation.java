@@ -9,12 +9,4 @@ public class ResourceLocation extends net.minecraft.resources.ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		super(namespace, path);
 	}
-
-	public String func_110624_b() {
-		return getNamespace();
-	}
-
-	public String func_110623_a() {
-		return getPath();
-	}
 }

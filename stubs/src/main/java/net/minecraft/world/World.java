@@ -2,13 +2,10 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
@@ -51,10 +48,6 @@ public abstract class World extends net.minecraft.world.level.Level implements I
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	@Override

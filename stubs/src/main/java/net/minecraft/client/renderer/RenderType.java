@@ -16,10 +16,6 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
-	}
-
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
 	}

@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.func_190926_b()).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(matchingStacks).anyMatch(match -> match.func_77973_b() == stack.func_77973_b());

@@ -55,42 +55,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		spawns.get(classification).add(entry);
 	}
 
-	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
-		return Collections.unmodifiableList(spawns.get(classification));
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
 	public int func_225528_a_(double x, double z) {
 		return 0x91BD59;
 	}

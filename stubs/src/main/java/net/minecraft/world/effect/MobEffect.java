@@ -23,10 +23,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean isInstantenous() {
-		return false;
-	}
-
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
 	}

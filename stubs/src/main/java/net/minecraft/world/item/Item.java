@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;

@@ -1,7 +1,6 @@
 // Stand-in for the game: only what the mod calls.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 

@@ -48,10 +48,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
 	public ModelRenderer func_217178_a(String partName, float x, float y, float z, int width, int height, int depth, float delta, int texX, int texY) {
 		func_78784_a(texX, texY);
 		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);

@@ -57,11 +57,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			this.blockPlacer = blockPlacer;
 		}
 
-		public Builder func_227316_a_(Set<Block> whitelist) {
-			this.whitelist = whitelist;
-			return this;
-		}
-
 		public Builder func_227315_a_(int tries) {
 			this.tries = tries;
 			return this;

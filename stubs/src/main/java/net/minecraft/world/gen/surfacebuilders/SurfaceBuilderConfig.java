@@ -13,12 +13,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.underMaterial = underMaterial;
 		this.underWaterMaterial = underWaterMaterial;
 	}
-
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
 }

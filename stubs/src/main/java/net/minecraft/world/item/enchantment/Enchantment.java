@@ -27,16 +27,8 @@ public abstract class Enchantment extends net.minecraft.enchantment.Enchantment 
 		return older;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public EnchantmentCategory getCategory() {
 		return category;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {

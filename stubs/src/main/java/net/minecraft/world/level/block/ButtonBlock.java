@@ -12,8 +12,4 @@ public class ButtonBlock extends Block {
 		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
 	}
-
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
-	}
 }

@@ -25,8 +25,4 @@ public class DoorBlock extends Block {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(HALF);
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A plant that stands on grass or dirt.
@@ -16,10 +15,5 @@ public class FlowerBlock extends Block {
 		super(properties);
 		this.suspiciousStewEffect = effect;
 		this.seconds = seconds;
-	}
-
-	protected boolean mayPlaceOn(BlockState ground) {
-		Block block = ground.getBlock();
-		return block == net.minecraft.block.Blocks.field_196658_i || block == net.minecraft.block.Blocks.field_150346_d;
 	}
 }
