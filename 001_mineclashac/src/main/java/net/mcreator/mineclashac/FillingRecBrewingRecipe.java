@@ -41,7 +41,7 @@ public class FillingRecBrewingRecipe extends RandomstuffModElements.ModElement {
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Forge asks every recipe for an output, so both checks repeat here. A match gives a
-			// new stack of the input's own item with RandomstuffModPotions.FILLING_E.get(). Anything else gets
+			// new stack of the input's own item with the filling potion. Anything else gets
 			// the fallback stack.
 			if (isInput(input) && isIngredient(ingredient))
 				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), RandomstuffModPotions.FILLING_E.get());

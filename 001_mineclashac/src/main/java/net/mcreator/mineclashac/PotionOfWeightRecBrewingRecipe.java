@@ -41,7 +41,7 @@ public class PotionOfWeightRecBrewingRecipe extends RandomstuffModElements.ModEl
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Forge asks every recipe for an output, so both checks repeat here. Without them any
-			// ingredient would brew RandomstuffModPotions.POTION_OF_WEIGHT.get(). A mismatch gets the fallback
+			// ingredient would brew the potion of weight. A mismatch gets the fallback
 			// stack.
 			if (isInput(input) && isIngredient(ingredient))
 				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), RandomstuffModPotions.POTION_OF_WEIGHT.get());

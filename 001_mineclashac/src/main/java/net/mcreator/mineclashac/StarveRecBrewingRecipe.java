@@ -21,9 +21,9 @@ public class StarveRecBrewingRecipe extends RandomstuffModElements.ModElement {
 	}
 
 	/**
-	 * The second step of a chain: the input must already hold RandomstuffModPotions.FILLING_E.get(), which
+	 * The second step of a chain: the input must already hold the filling potion, which
 	 * only FillingRecBrewingRecipe among these recipes produces. Items.field_151071_bq turns it
-	 * into RandomstuffModPotions.STARVING.get().
+	 * into the starving potion.
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
