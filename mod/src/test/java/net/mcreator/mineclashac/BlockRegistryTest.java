@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mineclashac.block.BlueRoseBlock;
 import net.mcreator.mineclashac.init.RandomstuffModBlocks;
+import net.mcreator.mineclashac.world.dimension.RainbowFlowerNetherDimension;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
@@ -65,6 +66,7 @@ class BlockRegistryTest extends GameTest {
 		assertTrue(RandomstuffModBlocks.RED_PLANKS_STAIRS.get() instanceof net.minecraft.world.level.block.StairBlock);
 		assertEquals(15, RandomstuffModBlocks.RED_SOLID_LAMP.get().defaultBlockState().getLightEmission());
 		assertEquals(0, RandomstuffModBlocks.RED_PLANKS.get().defaultBlockState().getLightEmission());
+		assertEquals(11, RainbowFlowerNetherDimension.portal.defaultBlockState().getLightEmission());
 	}
 
 	@Test

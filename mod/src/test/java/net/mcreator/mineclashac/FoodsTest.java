@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mineclashac.init.RandomstuffModItems;
 import net.mcreator.mineclashac.item.BananaSmoothieItem;
 import net.mcreator.mineclashac.item.CheeseBurgerItem;
 import net.mcreator.mineclashac.item.MealItem;
@@ -16,7 +17,11 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Hand;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -70,5 +75,19 @@ class FoodsTest extends GameTest {
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertSame(BananaSmoothieItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertFalse(player.field_71071_by.field_70462_a.stream().anyMatch(stack -> !stack.func_190926_b()));
+	}
+
+	@Test
+	void newerFoodIsEatenByAHungryPlayerOnly() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.getInventory().items.set(0, new net.minecraft.world.item.ItemStack(RandomstuffModItems.CORN.get(), 2));
+		InteractionHand hand = InteractionHand.MAIN_HAND;
+		assertEquals(InteractionResult.FAIL, RandomstuffModItems.CORN.get().use(player.level(), player, hand).result());
+		player.getFoodData().setFoodLevel(10);
+		assertEquals(InteractionResult.CONSUME, RandomstuffModItems.CORN.get().use(player.level(), player, hand).result());
+		for (int tick = 0; tick < 32; tick++)
+			player.tick();
+		assertEquals(13, player.getFoodData().getFoodLevel());
+		assertEquals(1, player.getItemInHand(hand).getCount());
 	}
 }

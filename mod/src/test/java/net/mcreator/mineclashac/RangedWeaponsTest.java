@@ -96,6 +96,20 @@ class RangedWeaponsTest extends GameTest {
 	}
 
 	@Test
+	void bulletFiredDownStopsAtTheFloorAndIsSpent() {
+		ServerWorld world = world(DimensionType.field_223227_a_, Blocks.field_196658_i.func_176223_P());
+		ItemStack rifle = new ItemStack(RifleItem.block);
+		ServerPlayerEntity player = player(world, true, rifle);
+		player.field_70125_A = 90;
+		rifle.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_70071_h_();
+		Entity bullet = shots(world, RifleItem.ArrowCustomEntity.class).get(0);
+		bullet.func_70071_h_();
+		assertTrue(bullet.isRemoved());
+		assertTrue(bullet.func_226278_cu_() >= 64);
+	}
+
+	@Test
 	void rapidShotBowFiresWhileHeld() {
 		ServerWorld world = world(DimensionType.field_223227_a_, Blocks.field_196658_i.func_176223_P());
 		ItemStack bow = new ItemStack(RapidShotBowItem.block);

@@ -18,7 +18,7 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 	protected final Properties properties;
 
 	protected AbstractBlock(Properties properties) {
-		super(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of());
+		super(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of().lightLevel(state -> properties.lightLevel.applyAsInt((BlockState) state)));
 		this.properties = properties;
 		this.field_149764_J = properties.material;
 	}

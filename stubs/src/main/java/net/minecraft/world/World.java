@@ -25,7 +25,7 @@ public abstract class World extends net.minecraft.world.level.Level implements I
 	private final Dimension dimension;
 
 	protected World(DimensionType type, boolean isRemote) {
-		super(isRemote, net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, type.name()));
+		super(isRemote, net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, type.name()), 0, 255);
 		this.field_72995_K = isRemote;
 		this.dimension = type.func_218270_a(this);
 	}

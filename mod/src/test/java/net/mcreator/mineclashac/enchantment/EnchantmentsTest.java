@@ -75,6 +75,8 @@ class EnchantmentsTest {
 		assertEquals(Enchantment.Rarity.RARE, two.func_77324_c());
 		assertEquals(Enchantment.Rarity.VERY_RARE, three.func_77324_c());
 		assertTrue(two.func_191560_c(three));
+		assertFalse(two.func_191560_c(RandomstuffModEnchantments.LUNGING.get()));
+		assertFalse(RandomstuffModEnchantments.LUNGING.get().func_191560_c(three));
 		for (Enchantment lunging : List.of(two, three)) {
 			assertTrue(accepts(lunging, RandomstuffModEnchantments.LUNGING.get()));
 			for (ResourceLocation id : ForgeRegistries.ENCHANTMENTS.getKeys())

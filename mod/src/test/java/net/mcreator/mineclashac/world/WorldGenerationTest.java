@@ -19,9 +19,11 @@ import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModFeatures;
 import net.mcreator.mineclashac.world.biome.TallMilmBiome;
 import net.mcreator.mineclashac.world.features.LaboratoryFeature;
+import net.mcreator.mineclashac.world.features.ores.DeepslateSteelOreFeature;
 import net.mcreator.mineclashac.world.features.ores.EnderiteOreFeature;
 import net.mcreator.mineclashac.world.features.ores.SteelOreFeature;
 import net.mcreator.mineclashac.world.features.plants.CrimsonGrassFeature;
+import net.mcreator.mineclashac.world.features.plants.RedRoseFeature;
 import net.mcreator.mineclashac.world.features.treedecorators.TallMilmFruitDecorator;
 import net.mcreator.mineclashac.world.features.treedecorators.TallMilmLeaveDecorator;
 import net.mcreator.mineclashac.world.features.treedecorators.TallMilmTrunkDecorator;
@@ -41,6 +43,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -88,6 +91,11 @@ class WorldGenerationTest {
 		assertSame(RandomstuffModBlocks.STEEL_ORE.get(), overworld.getBlockState(pos).getBlock());
 		assertSame(Blocks.f_152550_, overworld.getBlockState(pos.above()).getBlock());
 
+		BlockPos deep = new BlockPos(0, -30, 0);
+		overworld.setBlock(deep, Blocks.f_152550_.defaultBlockState(), 2);
+		assertTrue(place(DeepslateSteelOreFeature.CONFIGURED_FEATURE.value(), overworld, deep));
+		assertSame(RandomstuffModBlocks.DEEPSLATE_STEEL_ORE.get(), overworld.getBlockState(deep).getBlock());
+
 		ServerLevel nether = level(Level.f_46429_, Blocks.f_50069_);
 		nether.setBlock(pos, Blocks.f_50069_.defaultBlockState(), 2);
 		assertFalse(place(SteelOreFeature.CONFIGURED_FEATURE.value(), nether, pos));
@@ -110,16 +118,26 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void plantGrowsOnAirInItsDimensionOnly() {
+	void plantGrowsOnItsGroundInItsDimensionOnly() {
 		Block grass = RandomstuffModBlocks.CRIMSON_GRASS.get();
-		ServerLevel nether = level(Level.f_46429_, Blocks.f_50134_);
+		ServerLevel nether = level(Level.f_46429_, Blocks.CRIMSON_NYLIUM);
 		assertTrue(place(CrimsonGrassFeature.CONFIGURED_FEATURE.value(), nether, new BlockPos(0, 64, 0)));
 		assertTrue(count(nether, grass) > 0);
-		assertEquals(17 * 17, count(nether, Blocks.f_50134_), "no plant took the place of a block");
+		assertEquals(17 * 17, count(nether, Blocks.CRIMSON_NYLIUM), "no plant took the place of a block");
+		for (int x = -12; x <= 12; x++)
+			for (int z = -12; z <= 12; z++)
+				for (int y = 65; y <= 75; y++)
+					assertTrue(nether.getBlockState(new BlockPos(x, y, z)).getBlock() != grass, "no plant floats");
 
-		ServerLevel overworld = level(Level.f_46428_, Blocks.f_50134_);
+		ServerLevel overworld = level(Level.f_46428_, Blocks.CRIMSON_NYLIUM);
 		assertFalse(place(CrimsonGrassFeature.CONFIGURED_FEATURE.value(), overworld, new BlockPos(0, 64, 0)));
 		assertEquals(0, count(overworld, grass));
+
+		for (Block floor : List.of(Blocks.f_50069_, Blocks.f_50134_))
+			assertFalse(place(CrimsonGrassFeature.CONFIGURED_FEATURE.value(), level(Level.f_46429_, floor), new BlockPos(0, 64, 0)));
+		ServerLevel meadow = level(Level.f_46428_, Blocks.GRASS_BLOCK);
+		assertTrue(place(RedRoseFeature.CONFIGURED_FEATURE.value(), meadow, new BlockPos(0, 64, 0)));
+		assertFalse(place(RedRoseFeature.CONFIGURED_FEATURE.value(), level(Level.f_46428_, Blocks.f_50069_), new BlockPos(0, 64, 0)));
 	}
 
 	@Test
@@ -174,5 +192,8 @@ class WorldGenerationTest {
 		TreeConfiguration tree = (TreeConfiguration) biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value()
 				.feature().value().config();
 		assertEquals(List.of(TallMilmLeaveDecorator.INSTANCE, TallMilmTrunkDecorator.INSTANCE, TallMilmFruitDecorator.INSTANCE), tree.f_68184_);
+		PlacedFeature trees = biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value();
+		assertTrue(trees.m_226357_(level(Level.f_46428_, Blocks.GRASS_BLOCK), null, RandomSource.m_216335_(7), new BlockPos(0, 64, 0)));
+		assertFalse(trees.m_226357_(level(Level.f_46428_, Blocks.f_50069_), null, RandomSource.m_216335_(7), new BlockPos(0, 64, 0)));
 	}
 }

@@ -71,7 +71,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	/**
-	 * Moves one step; a step into a block that is not air stops the arrow in the ground.
+	 * Moves one step, testing every block along it: at the first that is solid, the arrow stops
+	 * in the ground just before it.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -79,16 +80,22 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		Vec3d motion = func_213322_ci();
-		double x = func_226277_ct_() + motion.field_72450_a;
-		double y = func_226278_cu_() + motion.field_72448_b;
-		double z = func_226281_cx_() + motion.field_72449_c;
-		BlockState state = field_70170_p.func_180495_p(new BlockPos(x, y, z));
-		if (!field_70170_p.func_175623_d(new BlockPos(x, y, z)) && state.func_185904_a().func_76220_a()) {
-			field_70254_i = true;
-			func_213317_d(new Vec3d(0, 0, 0));
-			return;
+		int parts = (int) Math.ceil(Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
+				+ motion.field_72449_c * motion.field_72449_c) * 8);
+		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
+		for (int part = 1; part <= parts; part++) {
+			BlockPos at = new BlockPos(x + motion.field_72450_a * part / parts, y + motion.field_72448_b * part / parts,
+					z + motion.field_72449_c * part / parts);
+			BlockState state = field_70170_p.func_180495_p(at);
+			if (!field_70170_p.func_175623_d(at) && state.func_185904_a().func_76220_a()) {
+				func_70107_b(x + motion.field_72450_a * (part - 1) / parts, y + motion.field_72448_b * (part - 1) / parts,
+						z + motion.field_72449_c * (part - 1) / parts);
+				field_70254_i = true;
+				func_213317_d(new Vec3d(0, 0, 0));
+				return;
+			}
 		}
-		func_70107_b(x, y, z);
+		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
 		func_213317_d(new Vec3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
 	}
 

@@ -11,4 +11,12 @@ public class FoodData {
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
+
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+	}
 }

@@ -19,7 +19,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 /**
  * A small world as the newer versions name it: block states by position (air where none is set)
  * and the entities in it. The older net.minecraft.world.World is a subclass, so one world serves
- * every version's code. Height runs from 0 to 255.
+ * every version's code. Height runs from -64 to 319, as the game's overworld; the older World's
+ * from 0 to 255.
  */
 public abstract class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -30,10 +31,18 @@ public abstract class Level implements WorldGenLevel {
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
+	private final int minY;
+	private final int maxY;
 
 	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
+		this(isClientSide, dimension, -64, 319);
+	}
+
+	protected Level(boolean isClientSide, ResourceKey<Level> dimension, int minY, int maxY) {
 		this.isClientSide = isClientSide;
 		this.dimension = dimension;
+		this.minY = minY;
+		this.maxY = maxY;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -69,10 +78,10 @@ public abstract class Level implements WorldGenLevel {
 	 */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = 255; y >= 0; y--)
+		for (int y = maxY; y >= minY; y--)
 			if (!isEmptyBlock(new BlockPos(x, y, z)))
 				return y + 1;
-		return 0;
+		return minY;
 	}
 
 	public boolean isClientSide() {
@@ -86,7 +95,7 @@ public abstract class Level implements WorldGenLevel {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (pos.getY() < 0 || pos.getY() > 255)
+		if (pos.getY() < minY || pos.getY() > maxY)
 			return false;
 		if (state.getBlock() == Blocks.AIR)
 			blocks.remove(pos);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 /**
  * The world as world generation sees it.
  */
-public interface WorldGenLevel extends BlockGetter {
+public interface WorldGenLevel extends LevelReader {
 	Level m_6018_();
 
 	BlockState m_8055_(BlockPos pos);

@@ -31,9 +31,9 @@ public class PlacementUtils {
 	}
 
 	/**
-	 * Keeps the positions where the block could stand; the stand-in's blocks stand anywhere.
+	 * Keeps the positions where the block would survive.
 	 */
 	public static PlacementModifier m_206493_(Block block) {
-		return BlockPredicateFilter.forPredicate((level, pos) -> true);
+		return BlockPredicateFilter.forPredicate((level, pos) -> block.defaultBlockState().canSurvive(level, pos));
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -14,6 +15,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
+	private InteractionHand usedItemHand;
+	private int useItemRemaining;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -25,6 +28,38 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return abilities.instabuild || canAlwaysEat || foodData.needsFood();
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		usedItemHand = hand;
+		useItemRemaining = stack.getItem().getUseDuration(stack, this);
+	}
+
+	/**
+	 * One tick: the item in use finishes when its use time runs out, and its result goes to the hand.
+	 */
+	public void tick() {
+		if (usedItemHand != null && --useItemRemaining <= 0) {
+			ItemStack stack = getItemInHand(usedItemHand);
+			setItemInHand(usedItemHand, stack.getItem().finishUsingItem(stack, level(), this));
+			usedItemHand = null;
+		}
+	}
+
+	@Override
+	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
+		foodData.eat(food);
+		return super.eat(level, stack, food);
 	}
 
 	public BlockPos blockPosition() {

@@ -11,6 +11,11 @@ import net.minecraft.world.item.ItemStack;
  * newer one.
  */
 public abstract class Enchantment extends net.minecraft.enchantment.Enchantment {
+	/**
+	 * An older enchantment as a newer one's list sees it: in no list, and never the asker itself.
+	 */
+	private static final Enchantment OLDER = new Enchantment(Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
+	};
 	private final Rarity rarity;
 	private final EnchantmentCategory category;
 
@@ -70,7 +75,7 @@ public abstract class Enchantment extends net.minecraft.enchantment.Enchantment 
 
 	@Override
 	protected final boolean func_77326_a(net.minecraft.enchantment.Enchantment other) {
-		return other instanceof Enchantment newer ? m_5975_(newer) : this != other;
+		return m_5975_(other instanceof Enchantment newer ? newer : OLDER);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 /**
  * A plant that stands on grass or dirt.
  */
-public class FlowerBlock extends Block {
+public class FlowerBlock extends BushBlock {
 	private final Holder<MobEffect> suspiciousStewEffect;
 	private final float seconds;
 

@@ -5,6 +5,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -19,6 +20,10 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
+	}
+
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public static class Properties {

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -23,6 +25,14 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
+	public boolean canSurvive(LevelReader level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
 	}
 
 	public boolean hasProperty(Object property) {

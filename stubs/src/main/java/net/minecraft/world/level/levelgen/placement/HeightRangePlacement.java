@@ -22,11 +22,11 @@ public class HeightRangePlacement extends PlacementModifier {
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
-		return new HeightRangePlacement(bottom, top, true);
+		return new HeightRangePlacement(bottom, top, false);
 	}
 
 	public static HeightRangePlacement m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
-		return new HeightRangePlacement(bottom, top, false);
+		return new HeightRangePlacement(bottom, top, true);
 	}
 
 	@Override
