@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mineclashac.entity.renderer.PistolRenderer;
 import net.mcreator.mineclashac.entity.renderer.RapidShotBowRenderer;
+import net.mcreator.mineclashac.init.RandomstuffModBiomes;
 import net.mcreator.mineclashac.init.RandomstuffModBlockEntities;
 import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModEnchantments;
@@ -14,9 +15,7 @@ import net.mcreator.mineclashac.init.RandomstuffModMenus;
 import net.mcreator.mineclashac.init.RandomstuffModMobEffects;
 import net.mcreator.mineclashac.init.RandomstuffModPaintings;
 import net.mcreator.mineclashac.init.RandomstuffModPotions;
-import net.mcreator.mineclashac.world.biome.TallMilmBiome;
 import net.minecraft.block.Block;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -28,7 +27,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * The start of the randomstuff part: registers what its elements put in their lists, attaches the
@@ -49,9 +47,7 @@ public class RandomstuffMod {
 		RandomstuffModEnchantments.REGISTRY.register(bus);
 		RandomstuffModPaintings.REGISTRY.register(bus);
 		RandomstuffModFeatures.REGISTRY.register(bus);
-		DeferredRegister<net.minecraft.world.level.biome.Biome> biomes = DeferredRegister.create(Registries.BIOME, "randomstuff");
-		biomes.register("tall_milm", TallMilmBiome::createBiome);
-		biomes.register(bus);
+		RandomstuffModBiomes.REGISTRY.register(bus);
 		RandomstuffModMobEffects.REGISTRY.register(bus);
 		RandomstuffModPotions.REGISTRY.register(bus);
 		bus.register(new PistolRenderer.ModelRegisterHandler());

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
@@ -15,30 +16,34 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * that registry, which here is the same RegisterEvent that NeoForge's registers answer.
  */
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
+	private final ResourceLocation registryName;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
+	private DeferredRegister(ResourceLocation registryName, String modid) {
+		this.registryName = registryName;
 		this.modid = modid;
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+		return new DeferredRegister<>(((ForgeRegistry<B>) registry).getRegistryName(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key.location(), modid);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(ForgeRegistry.store(registry.getRegistryName()), new ResourceLocation(modid, name));
+		RegistryObject<T> entry = new RegistryObject<>(ForgeRegistry.store(registryName), new ResourceLocation(modid, name));
 		entries.put(entry, supplier);
 		return (RegistryObject<I>) entry;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().location().equals(registry.getRegistryName()))
-				entries.forEach((entry, supplier) -> event.register(ResourceKey.createRegistryKey(registry.getRegistryName()), entry.getId(),
+			if (event.getRegistryKey().location().equals(registryName))
+				entries.forEach((entry, supplier) -> event.register(ResourceKey.createRegistryKey(registryName), entry.getId(),
 						() -> supplier.get()));
 		});
 	}

@@ -1,8 +1,10 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -28,5 +30,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.of(Holder.direct(get()));
 	}
 }

@@ -15,18 +15,24 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.mineclashac.init.RandomstuffModBiomes;
 import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModFeatures;
 import net.mcreator.mineclashac.world.biome.TallMilmBiome;
 import net.mcreator.mineclashac.world.features.LaboratoryFeature;
 import net.mcreator.mineclashac.world.features.ores.EnderiteOreFeature;
+import net.mcreator.mineclashac.world.features.ores.MarbleFeature;
 import net.mcreator.mineclashac.world.features.ores.SteelOreFeature;
 import net.mcreator.mineclashac.world.features.plants.CrimsonGrassFeature;
+import net.mcreator.mineclashac.world.features.plants.RedRoseFeature;
 import net.mcreator.mineclashac.world.features.treedecorators.TallMilmFruitDecorator;
 import net.mcreator.mineclashac.world.features.treedecorators.TallMilmLeaveDecorator;
 import net.mcreator.mineclashac.world.features.treedecorators.TallMilmTrunkDecorator;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,13 +40,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -166,13 +175,28 @@ class WorldGenerationTest {
 		assertNotNull(biome);
 		assertEquals(0.5f, biome.getBaseTemperature());
 		assertEquals(Biome.Precipitation.RAIN, biome.getPrecipitation());
-		assertEquals(2, TallMilmBiome.PARAMETER_POINTS.size());
-		assertEquals(-0.1f, TallMilmBiome.PARAMETER_POINTS.get(0).temperature().min());
 		assertEquals(0xC0D8FF, biome.getSpecialEffects().fogColor());
 		assertEquals(0x79A6FF, biome.getSpecialEffects().skyColor());
-		assertEquals(4, biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).size());
+		assertEquals(4 + 19, biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).size(), "its own, then the overworld's plants");
 		TreeConfiguration tree = (TreeConfiguration) biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value()
 				.feature().value().config();
 		assertEquals(List.of(TallMilmLeaveDecorator.INSTANCE, TallMilmTrunkDecorator.INSTANCE, TallMilmFruitDecorator.INSTANCE), tree.f_68184_);
+	}
+
+	static List<PlacedFeature> features(Biome biome, GenerationStep.Decoration step) {
+		return biome.getGenerationSettings().features(step).stream().map(Holder::value).toList();
+	}
+
+	@Test
+	void tallMilmJoinsTheOverworldWithTheFeaturesThatItsModifiersName() {
+		Biome tallMilm = RandomstuffModBiomes.TALL_MILM.get();
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) Main.server().getWorldData().worldGenSettings().dimensions().get(LevelStem.OVERWORLD)
+				.generator().getBiomeSource();
+		assertEquals(TallMilmBiome.PARAMETER_POINTS,
+				overworld.parameters.values().stream().filter(point -> point.getSecond().value() == tallMilm).map(Pair::getFirst).toList());
+		assertTrue(features(tallMilm, GenerationStep.Decoration.UNDERGROUND_ORES).containsAll(List.of(SteelOreFeature.PLACED_FEATURE.value(),
+				MarbleFeature.PLACED_FEATURE.value())));
+		assertTrue(features(tallMilm, GenerationStep.Decoration.VEGETAL_DECORATION).contains(RedRoseFeature.PLACED_FEATURE.value()));
+		assertFalse(features(tallMilm, GenerationStep.Decoration.VEGETAL_DECORATION).contains(CrimsonGrassFeature.PLACED_FEATURE.value()));
 	}
 }

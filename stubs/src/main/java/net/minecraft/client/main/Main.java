@@ -16,14 +16,23 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Predicate;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -33,11 +42,19 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -63,13 +80,18 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * The game's launcher: finds the mod files on the class path by their META-INF/mods.toml, builds
  * each mod they declare, registers its event subscribers, fires the registry events kind by kind
  * filling the object holders after each, then common setup and the client's setup: entity
- * renderers, block and item tints, menu screens, item capabilities.
+ * renderers, block and item tints, menu screens, item capabilities. Last it starts a server.
  */
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern BIOME_MODIFIER = Pattern.compile("data/[^/]+/forge/biome_modifier/.+\\.json");
+	private static final Map<String, ResourceKey<LevelStem>> DIMENSION_TAGS = Map.of("#minecraft:is_overworld", LevelStem.OVERWORLD, "#minecraft:is_nether",
+			LevelStem.NETHER, "#minecraft:is_end", LevelStem.END);
+	private static final List<URL> MOD_FILES = new ArrayList<>();
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();
 	private static boolean loaded;
+	private static MinecraftServer server;
 
 	public static void main(String[] args) {
 		try {
@@ -119,6 +141,63 @@ public class Main {
 		postToMods(new RegisterMenuScreensEvent());
 		postToMods(new RegisterCapabilitiesEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		startServer();
+	}
+
+	/**
+	 * The server the launcher started.
+	 */
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	/**
+	 * Starts a server: posts the server-about-to-start event on the game bus, then, as Forge does
+	 * when a server loads its data, applies every biome modifier of the mod files.
+	 */
+	private static void startServer() throws IOException {
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (URL toml : MOD_FILES)
+			for (byte[] json : files(toml, BIOME_MODIFIER.asMatchPredicate()))
+				addFeatures(JsonParser.parseString(new String(json, StandardCharsets.UTF_8)).getAsJsonObject());
+	}
+
+	/**
+	 * forge:add_features: each placed feature named goes at the end of the named step of each
+	 * biome named.
+	 */
+	private static void addFeatures(JsonObject modifier) {
+		if (!"forge:add_features".equals(modifier.get("type").getAsString()))
+			throw new IllegalArgumentException("Unknown biome modifier type " + modifier.get("type"));
+		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+		for (Biome biome : biomes(modifier.get("biomes")))
+			for (String feature : names(modifier.get("features")))
+				biome.getGenerationSettings().addFeature(step, Holder.direct((PlacedFeature) entry(Registries.PLACED_FEATURE, feature)));
+	}
+
+	/**
+	 * The biomes named by an id, a list of ids, or a dimension's tag: those its biome source holds.
+	 */
+	private static Set<Biome> biomes(JsonElement names) {
+		Set<Biome> biomes = new LinkedHashSet<>();
+		for (String name : names(names))
+			if (name.startsWith("#"))
+				server.getWorldData().worldGenSettings().dimensions().get(Objects.requireNonNull(DIMENSION_TAGS.get(name), name)).generator().getBiomeSource()
+						.possibleBiomes().forEach(biome -> biomes.add(biome.value()));
+			else
+				biomes.add((Biome) entry(Registries.BIOME, name));
+		return biomes;
+	}
+
+	private static List<String> names(JsonElement names) {
+		List<String> list = new ArrayList<>();
+		(names.isJsonArray() ? names.getAsJsonArray() : List.of(names)).forEach(name -> list.add(name.getAsString()));
+		return list;
+	}
+
+	private static Object entry(ResourceKey<?> registry, String name) {
+		return Objects.requireNonNull(ForgeRegistry.store(registry.location()).get(new ResourceLocation(name)), registry.location() + " " + name);
 	}
 
 	/**
@@ -137,12 +216,13 @@ public class Main {
 		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			URL toml = tomls.nextElement();
+			MOD_FILES.add(toml);
 			String text;
 			try (InputStream in = toml.openStream()) {
 				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
 			ModFileScanData scan = new ModFileScanData();
-			for (byte[] classFile : classFiles(toml))
+			for (byte[] classFile : files(toml, name -> name.endsWith(".class")))
 				scanClass(classFile, scan);
 			SCANS.add(scan);
 			ModFileInfo info = new ModFileInfo(new ModFile(scan));
@@ -155,12 +235,15 @@ public class Main {
 		return mods;
 	}
 
-	private static List<byte[]> classFiles(URL toml) throws IOException {
+	/**
+	 * The files of the mod file that holds the mods.toml whose names, from its root, are wanted.
+	 */
+	private static List<byte[]> files(URL toml, Predicate<String> wanted) throws IOException {
 		List<byte[]> files = new ArrayList<>();
 		if ("jar".equals(toml.getProtocol())) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				for (JarEntry entry : java.util.Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
+					if (wanted.test(entry.getName()))
 						try (InputStream in = jar.getInputStream(entry)) {
 							files.add(in.readAllBytes());
 						}
@@ -174,7 +257,7 @@ public class Main {
 			throw new IOException(e);
 		}
 		try (Stream<Path> paths = Files.walk(root)) {
-			for (Path path : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator)
+			for (Path path : (Iterable<Path>) paths.filter(p -> wanted.test(root.relativize(p).toString().replace('\\', '/')))::iterator)
 				files.add(Files.readAllBytes(path));
 		}
 		return files;

@@ -24,6 +24,13 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(step, List.of());
 	}
 
+	/**
+	 * Adds a feature at the end of the step, as a biome modifier does.
+	 */
+	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+	}
+
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 

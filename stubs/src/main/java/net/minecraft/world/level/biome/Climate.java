@@ -1,6 +1,10 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
+
+import java.util.List;
+
 public class Climate {
 	/**
 	 * Where in the climate space a biome sits.
@@ -17,5 +21,11 @@ public class Climate {
 		public static Parameter m_186820_(float value) {
 			return new Parameter(value, value);
 		}
+	}
+
+	/**
+	 * Parameter points with what each of them picks.
+	 */
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {
 	}
 }

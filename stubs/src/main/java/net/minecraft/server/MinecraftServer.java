@@ -1,0 +1,29 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.server;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
+
+/**
+ * The game's server: its world data holds the overworld, the nether and the end, each with its
+ * chunk generator. Their biome sources start empty, since the stand-in has none of the game's own
+ * biomes.
+ */
+public class MinecraftServer {
+	private final WorldData worldData = new WorldData(new WorldGenSettings(Map.of(LevelStem.OVERWORLD, stem(), LevelStem.NETHER, stem(), LevelStem.END, stem())));
+
+	private static LevelStem stem() {
+		return new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+	}
+
+	public WorldData getWorldData() {
+		return worldData;
+	}
+}
