@@ -9,6 +9,8 @@ import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModEnchantments;
 import net.mcreator.mineclashac.init.RandomstuffModEntities;
 import net.mcreator.mineclashac.init.RandomstuffModFeatures;
+import net.mcreator.mineclashac.init.RandomstuffModFluidTypes;
+import net.mcreator.mineclashac.init.RandomstuffModFluids;
 import net.mcreator.mineclashac.init.RandomstuffModItems;
 import net.mcreator.mineclashac.init.RandomstuffModMenus;
 import net.mcreator.mineclashac.init.RandomstuffModMobEffects;
@@ -43,6 +45,8 @@ public class RandomstuffMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RandomstuffModBlocks.REGISTRY.register(bus);
 		RandomstuffModItems.REGISTRY.register(bus);
+		RandomstuffModFluidTypes.REGISTRY.register(bus);
+		RandomstuffModFluids.REGISTRY.register(bus);
 		RandomstuffModEntities.REGISTRY.register(bus);
 		RandomstuffModBlockEntities.REGISTRY.register(bus);
 		RandomstuffModMenus.REGISTRY.register(bus);

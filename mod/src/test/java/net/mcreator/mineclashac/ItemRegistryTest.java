@@ -19,7 +19,10 @@ import net.mcreator.mineclashac.init.RandomstuffModItems;
 import net.minecraft.block.Blocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -100,6 +103,33 @@ class ItemRegistryTest extends GameTest {
 			assertTrue(stack.isEmpty());
 		}
 		assertEquals(52, eggs);
+	}
+
+	@Test
+	void bucketPutsItsSourceBesideTheFaceClickedUnlessASolidBlockIsThere() {
+		ServerLevel level = new ServerLevel();
+		BlockPos stone = new BlockPos(0, 63, 0);
+		level.setBlock(stone, Blocks.field_150348_b.func_176223_P(), 3);
+		level.setBlock(stone.relative(Direction.NORTH), Blocks.field_150348_b.func_176223_P(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		assertEquals(InteractionResult.SUCCESS, useBucket(player, RandomstuffModItems.BLOOD_BUCKET.get(), stone, Direction.UP));
+		assertSame(RandomstuffModBlocks.BLOOD.get(), level.getBlockState(stone.above()).getBlock());
+		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+		assertEquals(InteractionResult.SUCCESS, useBucket(player, RandomstuffModItems.SAP_BUCKET.get(), stone, Direction.EAST));
+		assertSame(RandomstuffModBlocks.SAP.get(), level.getBlockState(stone.relative(Direction.EAST)).getBlock());
+		assertEquals(InteractionResult.FAIL, useBucket(player, RandomstuffModItems.SAP_BUCKET.get(), stone, Direction.NORTH));
+		assertSame(Blocks.field_150348_b, level.getBlockState(stone.relative(Direction.NORTH)).getBlock());
+		assertSame(RandomstuffModItems.SAP_BUCKET.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+		player.getAbilities().instabuild = true;
+		useBucket(player, RandomstuffModItems.SAP_BUCKET.get(), stone, Direction.SOUTH);
+		assertSame(RandomstuffModBlocks.SAP.get(), level.getBlockState(stone.relative(Direction.SOUTH)).getBlock());
+		assertSame(RandomstuffModItems.SAP_BUCKET.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem(), "kept in creative");
+	}
+
+	static InteractionResult useBucket(ServerPlayer player, Item bucket, BlockPos pos, Direction face) {
+		player.getInventory().items.set(0, new ItemStack(bucket));
+		return bucket.useOn(new UseOnContext(player.level(), player, InteractionHand.MAIN_HAND, player.getItemInHand(InteractionHand.MAIN_HAND),
+				new BlockHitResult(new Vec3(0.5, 64, 0.5), face, pos, false)));
 	}
 
 	@Test

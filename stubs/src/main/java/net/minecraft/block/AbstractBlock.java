@@ -18,7 +18,8 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 	protected final Properties properties;
 
 	protected AbstractBlock(Properties properties) {
-		super(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of());
+		super(properties.blocksMovement ? net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
+				: net.minecraft.world.level.block.state.BlockBehaviour.Properties.of().noCollission());
 		this.properties = properties;
 		this.field_149764_J = properties.material;
 	}

@@ -46,11 +46,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	/**
-	 * The stores in the order the game fills them: blocks, items, then the rest as made.
+	 * The stores in the order the game fills them: fluids, blocks, items, then the rest as made.
 	 */
 	public static List<Store> stores() {
 		List<Store> ordered = new ArrayList<>();
-		for (String first : new String[] { "block", "item" })
+		for (String first : new String[] { "fluid", "block", "item" })
 			ordered.add(store(new ResourceLocation(first)));
 		for (Store store : STORES.values())
 			if (!ordered.contains(store))

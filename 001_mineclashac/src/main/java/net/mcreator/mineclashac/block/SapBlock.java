@@ -1,11 +1,11 @@
 package net.mcreator.mineclashac.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.mineclashac.init.RandomstuffModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SapBlock extends Block {
+public class SapBlock extends LiquidBlock {
 	public SapBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+		super(RandomstuffModFluids.SAP.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
 	}
 }

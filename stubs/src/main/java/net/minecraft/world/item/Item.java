@@ -63,6 +63,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			return this;
+		}
+
 		public Properties food(FoodProperties food) {
 			this.food = food;
 			return this;

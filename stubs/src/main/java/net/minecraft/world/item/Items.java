@@ -6,6 +6,7 @@ package net.minecraft.world.item;
  */
 public class Items {
 	public static final Item AIR = net.minecraft.item.Items.field_190931_a;
+	public static final Item BUCKET = net.minecraft.item.Items.field_151133_ar;
 	public static final Item f_42589_ = net.minecraft.item.Items.field_151068_bn;
 	public static final Item f_42736_ = net.minecraft.item.Items.field_185155_bH;
 	public static final Item f_42739_ = net.minecraft.item.Items.field_185156_bI;

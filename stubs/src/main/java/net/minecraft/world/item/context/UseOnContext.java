@@ -28,6 +28,14 @@ public class UseOnContext {
 		return level;
 	}
 
+	public Player getPlayer() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}

@@ -41,6 +41,10 @@ public class BlockState {
 		return block.properties.lightEmission.applyAsInt(this);
 	}
 
+	public boolean isSolid() {
+		return block.properties.hasCollision;
+	}
+
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties.requiresCorrectToolForDrops;
 	}
