@@ -1,6 +1,7 @@
 package net.mcreator.mineclashac;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 class BrewingTest extends GameTest {
 	static final List<Item> BOTTLES = List.of(Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI);
@@ -97,5 +100,24 @@ class BrewingTest extends GameTest {
 		assertTrue(player.getAbilities().mayfly);
 		RandomstuffModMobEffects.WEIGHT.get().applyEffectTick(player, 0);
 		assertTrue(player.getDeltaMovement().y < 0);
+	}
+
+	@Test
+	void flightEndsWithItsEffectOutsideCreative() {
+		Player player = new Player(new ServerLevel()) {
+		};
+		Player creative = new Player(new ServerLevel()) {
+		};
+		creative.getAbilities().instabuild = true;
+		for (Player each : List.of(player, creative)) {
+			RandomstuffModMobEffects.FLIGHT.get().applyEffectTick(each, 0);
+			each.getAbilities().flying = true;
+			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(each, new MobEffectInstance(RandomstuffModMobEffects.WEIGHT, 0, 0, false, true)));
+			assertTrue(each.getAbilities().mayfly);
+			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(each, new MobEffectInstance(RandomstuffModMobEffects.FLIGHT, 0, 0, false, true)));
+		}
+		assertFalse(player.getAbilities().mayfly);
+		assertFalse(player.getAbilities().flying);
+		assertTrue(creative.getAbilities().mayfly);
 	}
 }

@@ -30,6 +30,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.server.ServerWorld;
@@ -100,6 +103,18 @@ class ItemRegistryTest extends GameTest {
 			assertTrue(stack.isEmpty());
 		}
 		assertEquals(52, eggs);
+	}
+
+	@Test
+	void cattailsArePlacedAsALowerAndAnUpperHalf() {
+		ServerWorld world = world(DimensionType.field_223227_a_, Blocks.field_196658_i.func_176223_P());
+		ItemStack stack = new ItemStack(RandomstuffModItems.CATTAILS.get());
+		stack.getItem().useOn(new UseOnContext(world, null, InteractionHand.MAIN_HAND, stack,
+				new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
+		BlockState cattails = RandomstuffModBlocks.CATTAILS.get().defaultBlockState();
+		assertEquals(cattails.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.LOWER), world.getBlockState(new BlockPos(0, 64, 0)));
+		assertEquals(cattails.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), world.getBlockState(new BlockPos(0, 65, 0)));
+		assertTrue(stack.isEmpty());
 	}
 
 	@Test

@@ -7,15 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mineclashac.block.GrandfatherClockBlockBlock;
+import net.mcreator.mineclashac.block.WeatherControllerBlock;
 import net.mcreator.mineclashac.init.RandomstuffModBlockEntities;
 import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModItems;
 import net.mcreator.mineclashac.init.RandomstuffModMenus;
 import net.mcreator.mineclashac.item.TomatoItem;
 import net.mcreator.mineclashac.world.inventory.BackpackMenu;
+import net.mcreator.mineclashac.world.inventory.GrandfatherClockGUIMenu;
+import net.mcreator.mineclashac.world.inventory.SantasSackMenu;
+import net.mcreator.mineclashac.world.inventory.WeatherControlGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -27,6 +33,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -95,5 +102,31 @@ class MenusTest extends GameTest {
 		assertTrue(backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
 		assertEquals(7, player.getInventory().items.stream().filter(stack -> stack.getItem() == TomatoItem.block).mapToInt(ItemStack::getCount).sum());
 		assertFalse(menu.getSlot(0).mayPlace(new ItemStack(RandomstuffModItems.BACKPACK_ITEM.get())));
+	}
+
+	@Test
+	void santasSackShowsSixRowsOfNineAboveThePlayersInventoryOnAScreenAsTall() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.getInventory().items.set(0, new ItemStack(RandomstuffModItems.SANTA_SACK.get()));
+		RandomstuffModItems.SANTA_SACK.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		SantasSackMenu menu = assertInstanceOf(SantasSackMenu.class, player.containerMenu);
+		List<Slot> sack = menu.slots.subList(0, 54), own = menu.slots.subList(54, 90);
+		assertEquals(6, sack.stream().map(slot -> slot.y).distinct().count());
+		assertEquals(9, sack.stream().map(slot -> slot.x).distinct().count());
+		assertTrue(sack.stream().mapToInt(slot -> slot.y + 18).max().getAsInt() <= own.stream().mapToInt(slot -> slot.y).min().getAsInt());
+		Screen screen = MenuScreens.create(menu, player.getInventory(), Component.literal("Santa's Sack"));
+		assertTrue(own.stream().mapToInt(slot -> slot.y + 18).max().getAsInt() <= ((AbstractContainerScreen<?>) screen).getYSize());
+	}
+
+	@Test
+	void weatherControllerAndGrandfatherClockOpenTheirMenusAtTheirPositions() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		BlockPos pos = new BlockPos(3, 64, -2);
+		((WeatherControllerBlock) RandomstuffModBlocks.WEATHER_CONTROLLER.get()).useWithoutItem(null, player.level(), pos, player, null);
+		WeatherControlGUIMenu weather = assertInstanceOf(WeatherControlGUIMenu.class, player.containerMenu);
+		assertEquals(List.of(3, 64, -2), List.of(weather.x, weather.y, weather.z));
+		((GrandfatherClockBlockBlock) RandomstuffModBlocks.GRANDFATHER_CLOCK_BLOCK.get()).useWithoutItem(null, player.level(), pos, player, null);
+		GrandfatherClockGUIMenu clock = assertInstanceOf(GrandfatherClockGUIMenu.class, player.containerMenu);
+		assertEquals(List.of(3, 64, -2), List.of(clock.x, clock.y, clock.z));
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mineclashac.init.RandomstuffModItems;
 import net.mcreator.mineclashac.item.EmeralArmorItem;
 import net.mcreator.mineclashac.item.EnderiteItem;
 import net.mcreator.mineclashac.item.EnderiteSwordItem;
@@ -22,6 +23,7 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 class ToolsAndArmourTest extends GameTest {
 	@Test
@@ -49,6 +51,15 @@ class ToolsAndArmourTest extends GameTest {
 		assertEquals(100, axe.func_77612_l());
 		assertEquals(6f, axe.getAttackDamage());
 		assertEquals(10f, axe.getEfficiency());
+	}
+
+	@Test
+	void zincToolsAddTheirTiersBonusToTheDamageOfIronTools() {
+		assertEquals(new ItemAttributeModifiers(3 + 2, -2.4f), RandomstuffModItems.ZINC_SWORD.get().getDefaultAttributeModifiers());
+		assertEquals(new ItemAttributeModifiers(1 + 2, -2.8f), RandomstuffModItems.ZINCPICKAXE.get().getDefaultAttributeModifiers());
+		assertEquals(new ItemAttributeModifiers(6 + 2, -3.1f), RandomstuffModItems.ZINC_AXE.get().getDefaultAttributeModifiers());
+		assertEquals(new ItemAttributeModifiers(1.5 + 2, -3f), RandomstuffModItems.ZINC_SHOVEL.get().getDefaultAttributeModifiers());
+		assertEquals(new ItemAttributeModifiers(-2 + 2, -1f), RandomstuffModItems.ZINC_HOE.get().getDefaultAttributeModifiers());
 	}
 
 	@Test

@@ -814,8 +814,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class RandomstuffModBlocks {
 	/**
-	 * "randomstuff" is the namespace of every block ID below, so the first entry becomes
-	 * randomstuff:pink_rose. Changing the string renames every block. Worlds and data files that
+	 * "randomstuff" is the namespace of every block ID registered below; the first entry instead
+	 * names randomaddons:pink_rose. Changing the string renames every block. Worlds and data files that
 	 * use the old IDs then lose those blocks. The entries only take effect once this register is
 	 * attached to the mod event bus.
 	 */

@@ -167,8 +167,8 @@ public class RandomstuffModItems {
 	/**
 	 * Declared before every other field. Static fields initialize in textual order, so an entry
 	 * placed above this line would call register on a null REGISTRY and fail class loading with a
-	 * NullPointerException. Every id below goes into the "randomstuff" namespace, so
-	 * "rainbow_sword" becomes randomstuff:rainbow_sword.
+	 * NullPointerException. Every id registered below goes into the "randomstuff" namespace; the
+	 * entries made by createItem, such as rainbow_sword, name items of randomaddons instead.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("randomstuff");
 	/**
@@ -181,7 +181,8 @@ public class RandomstuffModItems {
 	 */
 	public static final DeferredItem<Item> RAINBOW_SWORD = DeferredItem.createItem(ResourceLocation.parse("randomaddons:rainbow_sword"));
 	/**
-	 * Reading RandomstuffModBlocks.PINK_ROSE here initializes RandomstuffModBlocks before this
+	 * Names the item randomaddons:pink_rose of 002. The first entry that reads RandomstuffModBlocks,
+	 * BLOOD_FLOWER below, initializes RandomstuffModBlocks before this
 	 * class finishes loading. Its fields must therefore not read fields of this class during their
 	 * own initialization, or they would see null.
 	 */
@@ -267,6 +268,10 @@ public class RandomstuffModItems {
 	public static final DeferredItem<Item> CREATIVE_ARMOR_BOOTS = REGISTRY.register("creative_armor_boots", CreativeArmorItem.Boots::new);
 	public static final DeferredItem<Item> CRAB_SPAWN_EGG = REGISTRY.register("crab_spawn_egg",
 			() -> new DeferredSpawnEggItem(RandomstuffModEntities.CRAB, -65536, -8192000, new Item.Properties()));
+	/**
+	 * The four container items stand together because registerCapabilities attaches item-handler
+	 * capabilities to exactly these four.
+	 */
 	public static final DeferredItem<Item> BACKPACK_ITEM = REGISTRY.register("backpack_item", BackpackItemItem::new);
 	public static final DeferredItem<Item> SUITCASE_ITEM = REGISTRY.register("suitcase_item", SuitcaseItemItem::new);
 	public static final DeferredItem<Item> SANTA_SACK = REGISTRY.register("santa_sack", SantaSackItem::new);

@@ -5,12 +5,16 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * The effects of the mod's potions, applied on every tick they last.
  */
+@EventBusSubscriber
 public class RandomstuffModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "randomstuff");
 	/**
@@ -76,4 +80,16 @@ public class RandomstuffModMobEffects {
 			return true;
 		}
 	});
+
+	/**
+	 * When flight runs out, a player not in creative may no longer fly.
+	 */
+	@SubscribeEvent
+	public static void onEffectExpired(MobEffectEvent.Expired event) {
+		if (event.getEffectInstance().getEffect().value() == FLIGHT.get() && event.getEntity() instanceof Player player && !player.isCreative()) {
+			player.getAbilities().mayfly = false;
+			player.getAbilities().flying = false;
+			player.onUpdateAbilities();
+		}
+	}
 }

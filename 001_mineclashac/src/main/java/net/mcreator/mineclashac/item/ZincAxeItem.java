@@ -30,6 +30,6 @@ public class ZincAxeItem extends AxeItem {
 	};
 
 	public ZincAxeItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(AxeItem.createAttributes(TOOL_TIER, 6f, -3.1f)));
 	}
 }

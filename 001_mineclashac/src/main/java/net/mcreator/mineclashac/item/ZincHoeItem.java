@@ -30,6 +30,6 @@ public class ZincHoeItem extends HoeItem {
 	};
 
 	public ZincHoeItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(HoeItem.createAttributes(TOOL_TIER, -2f, -1f)));
 	}
 }

@@ -30,6 +30,6 @@ public class ZincShovelItem extends ShovelItem {
 	};
 
 	public ZincShovelItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(ShovelItem.createAttributes(TOOL_TIER, 1.5f, -3f)));
 	}
 }

@@ -30,6 +30,6 @@ public class ZincSwordItem extends SwordItem {
 	};
 
 	public ZincSwordItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
 	}
 }

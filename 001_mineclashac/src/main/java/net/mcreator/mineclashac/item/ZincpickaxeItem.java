@@ -30,6 +30,6 @@ public class ZincpickaxeItem extends PickaxeItem {
 	};
 
 	public ZincpickaxeItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(TOOL_TIER, 1f, -2.8f)));
 	}
 }

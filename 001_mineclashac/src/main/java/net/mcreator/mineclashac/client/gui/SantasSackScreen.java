@@ -8,5 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class SantasSackScreen extends AbstractContainerScreen<SantasSackMenu> {
 	public SantasSackScreen(SantasSackMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+		this.imageHeight = 222;
 	}
 }

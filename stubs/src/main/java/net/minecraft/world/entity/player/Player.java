@@ -38,4 +38,14 @@ public abstract class Player extends LivingEntity {
 	public Abilities getAbilities() {
 		return abilities;
 	}
+
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
+	/**
+	 * Sends the abilities to the player's client; the stand-in has none.
+	 */
+	public void onUpdateAbilities() {
+	}
 }

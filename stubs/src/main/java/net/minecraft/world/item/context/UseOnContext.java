@@ -28,6 +28,18 @@ public class UseOnContext {
 		return level;
 	}
 
+	public Player getPlayer() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	protected final BlockHitResult getHitResult() {
+		return hitResult;
+	}
+
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}

@@ -26,4 +26,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public T getMenu() {
 		return menu;
 	}
+
+	public int getYSize() {
+		return imageHeight;
+	}
 }
