@@ -36,6 +36,10 @@ public class UseOnContext {
 		return hand;
 	}
 
+	protected final BlockHitResult getHitResult() {
+		return hitResult;
+	}
+
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
