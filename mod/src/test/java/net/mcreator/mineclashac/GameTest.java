@@ -35,7 +35,7 @@ abstract class GameTest {
 	 * A world of the given dimension with a floor of the given block at y 63, from -16 to 16.
 	 */
 	static ServerWorld world(DimensionType type, BlockState floor) {
-		ServerWorld world = new ServerWorld(type);
+		ServerWorld world = new ServerWorld(Main.server(), type);
 		for (int x = -16; x <= 16; x++)
 			for (int z = -16; z <= 16; z++)
 				world.func_180501_a(new BlockPos(x, 63, z), floor, 2);

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -68,6 +70,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		boolean opaque = properties.opaque != null ? properties.opaque.test(state, world, pos) : field_149764_J.func_76218_k() && !properties.notSolid;
 		return opaque ? 15 : 0;
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public boolean func_196260_a(BlockState state, IWorld world, BlockPos pos) {

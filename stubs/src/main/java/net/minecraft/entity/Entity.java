@@ -7,6 +7,9 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends net.minecraft.world.entity.Entity {
 	protected final Random field_70146_Z = new Random();
@@ -15,6 +18,7 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
+	public int field_71088_bW;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean silent;
 
@@ -85,5 +89,23 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/**
+	 * Moves the entity to the server's world of the destination, where the teleporter places it;
+	 * repositioned, it keeps x, y and z (the game would scale x and z for the nether, where nothing
+	 * here travels). The stand-in moves the entity itself, as the game does a player.
+	 */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
+		ServerWorld from = (ServerWorld) field_70170_p;
+		ServerWorld to = from.func_73046_m().func_71218_a(destination);
+		return teleporter.placeEntity(this, from, to, field_70177_z, spawnPortal -> {
+			to.func_217376_c(this);
+			return this;
+		});
 	}
 }

@@ -1,23 +1,27 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.server;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * The game's server: its world data holds the overworld, the nether and the end, each with its
  * chunk generator. Their biome sources start empty, since the stand-in has none of the game's own
- * biomes.
+ * biomes. By the older names it holds one world per dimension type.
  */
 public class MinecraftServer {
 	private final WorldData worldData = new WorldData(new WorldGenSettings(Map.of(LevelStem.OVERWORLD, stem(), LevelStem.NETHER, stem(), LevelStem.END, stem())));
+	private final Map<DimensionType, ServerWorld> worlds = new HashMap<>();
 
 	private static LevelStem stem() {
 		return new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
@@ -25,5 +29,12 @@ public class MinecraftServer {
 
 	public WorldData getWorldData() {
 		return worldData;
+	}
+
+	/**
+	 * The world of the dimension type, made on first call.
+	 */
+	public ServerWorld func_71218_a(DimensionType type) {
+		return worlds.computeIfAbsent(type, key -> new ServerWorld(this, key));
 	}
 }

@@ -11,28 +11,36 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 
 /**
  * A small world: block states by position (air where none is set), the entities in it, and the
- * dimension it belongs to. Height runs from 0 to 255.
+ * dimension it belongs to, whose chunk generator tells its biomes. Height runs from 0 to 255.
  */
 public abstract class World extends net.minecraft.world.level.Level implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Dimension dimension;
+	private final ChunkGenerator<?> generator;
 
 	protected World(DimensionType type, boolean isRemote) {
 		super(isRemote, net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, type.name()), 0, 255);
 		this.field_72995_K = isRemote;
 		this.dimension = type.func_218270_a(this);
+		this.generator = dimension.func_186060_c();
 	}
 
 	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	public Biome func_226691_t_(BlockPos pos) {
+		return generator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
 	@Override

@@ -10,13 +10,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
 	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
-
-	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		return new ModDimension() {
-			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return factory;
-			}
-		};
-	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.common.ModDimension;
 
 /**
  * The registries by Forge's names. Those of 1.15 and 1.16 are the views the launcher fires
@@ -25,6 +26,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = ForgeRegistry.fired("mob_effect", Effect.class);
 	public static final IForgeRegistry<net.minecraft.potion.Potion> POTION_TYPES = ForgeRegistry.fired("potion", net.minecraft.potion.Potion.class);
 	public static final IForgeRegistry<Biome> BIOMES = ForgeRegistry.fired("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = ForgeRegistry.fired("forge:moddimensions", ModDimension.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.fired("sound_event", SoundEvent.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = ForgeRegistry.fired("entity_type", (Class) EntityType.class);

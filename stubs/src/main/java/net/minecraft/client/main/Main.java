@@ -55,6 +55,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -152,12 +153,14 @@ public class Main {
 	}
 
 	/**
-	 * Starts a server: posts the server-about-to-start event on the game bus, then, as Forge does
-	 * when a server loads its data, applies every biome modifier of the mod files.
+	 * Starts a server: posts the server-about-to-start event and the one for registering dimensions
+	 * on the game bus, then, as Forge does when a server loads its data, applies every biome
+	 * modifier of the mod files.
 	 */
 	private static void startServer() throws IOException {
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		for (URL toml : MOD_FILES)
 			for (byte[] json : files(toml, BIOME_MODIFIER.asMatchPredicate()))
 				addFeatures(JsonParser.parseString(new String(json, StandardCharsets.UTF_8)).getAsJsonObject());

@@ -114,10 +114,10 @@ public abstract class Level implements WorldGenLevel {
 	}
 
 	/**
-	 * The entities in the world that have not been removed.
+	 * The entities in the world that have not been removed or moved to another.
 	 */
 	public List<Entity> getAllEntities() {
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(entity -> entity.isRemoved() || entity.level() != this);
 		return new ArrayList<>(entities);
 	}
 }
