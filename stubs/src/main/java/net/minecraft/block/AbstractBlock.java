@@ -36,12 +36,8 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		boolean blocksMovement = true;
 		boolean notSolid;
-		boolean ticksRandomly;
-		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		IPositionPredicate opaque;
 		boolean requiresTool;
@@ -68,13 +64,10 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 

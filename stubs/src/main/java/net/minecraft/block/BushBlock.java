@@ -35,10 +35,4 @@ public class BushBlock extends Block implements IPlantable {
 		return level.getBlockState(below) instanceof BlockState ground
 				&& func_200014_a_(ground, at -> (BlockState) level.getBlockState(at), new BlockPos(below.getX(), below.getY(), below.getZ()));
 	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() == this ? state : func_176223_P();
-	}
 }

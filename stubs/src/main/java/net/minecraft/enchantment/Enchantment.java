@@ -12,21 +12,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public abstract class Enchantment implements IForgeRegistryEntry<Enchantment> {
 	private final Rarity rarity;
-	private final EnchantmentType type;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
-		this.type = type;
-		this.slots = slots;
 	}
 
 	public Rarity func_77324_c() {
 		return rarity;
-	}
-
-	public int func_77319_d() {
-		return 1;
 	}
 
 	public int func_77325_b() {
@@ -48,24 +40,8 @@ public abstract class Enchantment implements IForgeRegistryEntry<Enchantment> {
 		return false;
 	}
 
-	public boolean func_185261_e() {
-		return false;
-	}
-
 	public boolean func_190936_d() {
 		return false;
-	}
-
-	public boolean isAllowedOnBooks() {
-		return true;
-	}
-
-	public boolean func_230310_i_() {
-		return true;
-	}
-
-	public boolean func_230309_h_() {
-		return true;
 	}
 
 	public enum Rarity {

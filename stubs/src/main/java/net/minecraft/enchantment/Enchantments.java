@@ -22,7 +22,6 @@ public class Enchantments {
 	public static final Enchantment field_185302_k = f_44977_;
 	public static final Enchantment field_185303_l = f_44978_;
 	public static final Enchantment field_180312_n = f_44979_;
-	public static final Enchantment field_180313_o = f_44980_;
 	public static final Enchantment field_77334_n = f_44981_;
 	public static final Enchantment field_185304_p = f_44982_;
 	public static final Enchantment field_191530_r = f_44983_;

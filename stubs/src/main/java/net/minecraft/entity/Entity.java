@@ -20,7 +20,6 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 	public float field_70127_C;
 	public int field_71088_bW;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		super(type, world);
@@ -77,7 +76,6 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

@@ -14,11 +14,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class EntityType<T extends Entity> extends net.minecraft.world.entity.EntityType implements IForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> field_200763_C = register("husk", Builder.<Entity>func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
-	private final EntityClassification classification;
 
 	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		super((type, level) -> factory.create((EntityType<T>) type, (World) level), MobCategory.valueOf(classification.name()), width, height);
-		this.classification = classification;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {

@@ -4,11 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class AirItem extends Item {
-	private final Block block;
-
 	public AirItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		field_179220_a.put(block, this);
 	}
 }

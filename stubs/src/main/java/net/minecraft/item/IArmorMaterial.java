@@ -19,11 +19,4 @@ public interface IArmorMaterial {
 	String func_200897_d();
 
 	float func_200901_e();
-
-	/**
-	 * Knockback resistance, which 1.16 materials add.
-	 */
-	default float func_230304_f_() {
-		return 0;
-	}
 }

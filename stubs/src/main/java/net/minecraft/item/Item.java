@@ -26,13 +26,11 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 	public static final Map<Block, Item> field_179220_a = (Map) BY_BLOCK;
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Properties properties) {
 		super(new net.minecraft.world.item.Item.Properties().durability(properties.maxDamage).stacksTo(properties.maxStackSize));
 		this.group = properties.group;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -103,10 +101,6 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	public int func_77619_b() {
-		return 0;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
@@ -120,7 +114,6 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -146,7 +139,6 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -10,11 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Items {
 	public static final Item field_190931_a = register("air", new AirItem(Blocks.field_150350_a, new Item.Properties()));
-	public static final Item field_221585_m = register("stone", new BlockItem(Blocks.field_150348_b, new Item.Properties()));
-	public static final Item field_221582_j = register("grass_block", new BlockItem(Blocks.field_196658_i, new Item.Properties()));
-	public static final Item field_221583_k = register("dirt", new BlockItem(Blocks.field_150346_d, new Item.Properties()));
-	public static final Item field_221693_cI = register("netherrack", new BlockItem(Blocks.field_150424_aL, new Item.Properties()));
-	public static final Item field_221666_aA = register("gold_ore", new BlockItem(Blocks.field_150352_o, new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_151054_z = register("bowl", new Item(new Item.Properties()));
 	public static final Item field_151016_H = register("gunpowder", new Item(new Item.Properties()));

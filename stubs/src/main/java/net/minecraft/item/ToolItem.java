@@ -4,21 +4,15 @@ package net.minecraft.item;
 public class ToolItem extends TieredItem {
 	protected final float field_77864_a;
 	protected final float field_77865_bY;
-	protected final float field_185065_c;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_185065_c = attackSpeed;
 	}
 
 	public float getAttackDamage() {
 		return field_77865_bY;
-	}
-
-	public float getAttackSpeed() {
-		return field_185065_c;
 	}
 
 	public float getEfficiency() {

@@ -6,10 +6,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Effect extends MobEffect implements IForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
 	protected Effect(EffectType type, int liquidColor) {
 		super(MobEffectCategory.valueOf(type.name()), liquidColor);
-		this.type = type;
 	}
 }

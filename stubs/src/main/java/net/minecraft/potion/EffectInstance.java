@@ -8,8 +8,4 @@ public class EffectInstance extends MobEffectInstance {
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		super(Holder.direct(potion), duration, amplifier, false, true);
 	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
 }

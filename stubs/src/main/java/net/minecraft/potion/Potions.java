@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Potions {
 	public static final Potion field_185229_a = register("empty", new Potion());
-	public static final Potion field_185230_b = register("water", new Potion());
 	public static final Potion field_185233_e = register("awkward", new Potion());
 	public static final Potion field_185232_d = register("thick", new Potion());
 

@@ -8,12 +8,6 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
-
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
@@ -25,11 +19,6 @@ public interface RandomSource {
 			@Override
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 		};
 	}

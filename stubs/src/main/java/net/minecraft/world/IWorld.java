@@ -1,8 +1,6 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
@@ -10,8 +8,6 @@ import net.minecraft.world.gen.Heightmap;
 
 public interface IWorld extends IBlockReader {
 	Dimension func_201675_m();
-
-	Random func_201674_k();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -23,7 +22,6 @@ import net.minecraft.world.gen.Heightmap;
  */
 public abstract class World extends net.minecraft.world.level.Level implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Dimension dimension;
 	private final ChunkGenerator<?> generator;
 
@@ -41,11 +39,6 @@ public abstract class World extends net.minecraft.world.level.Level implements I
 
 	public Biome func_226691_t_(BlockPos pos) {
 		return generator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -86,19 +85,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return getValue(key) != null;
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		Object value = store.get(key);
 		return type.isInstance(value) ? type.cast(value) : null;
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return store.getKey(value);
 	}
 
 	@Override
@@ -136,7 +125,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final class Store {
 		private final ResourceLocation name;
 		private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-		private final Map<Object, ResourceLocation> keys = new IdentityHashMap<>();
 
 		private Store(ResourceLocation name) {
 			this.name = name;
@@ -150,15 +138,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			if (entries.containsKey(key))
 				throw new IllegalStateException("Duplicate registration of " + key + " in " + name);
 			entries.put(key, value);
-			keys.put(value, key);
 		}
 
 		public Object get(ResourceLocation key) {
 			return entries.get(key);
-		}
-
-		public ResourceLocation getKey(Object value) {
-			return keys.get(value);
 		}
 
 		public Set<ResourceLocation> keys() {

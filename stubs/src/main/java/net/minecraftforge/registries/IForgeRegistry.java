@@ -17,11 +17,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

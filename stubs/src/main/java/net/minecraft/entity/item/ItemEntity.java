@@ -9,16 +9,8 @@ import net.minecraft.world.World;
  * A stack lying in the world.
  */
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
-		this.stack = stack;
 		func_70107_b(x, y, z);
-	}
-
-	@Override
-	public float func_70047_e() {
-		return 0.2f;
 	}
 }

@@ -5,9 +5,8 @@ package net.minecraft.network.chat;
  * Text shown to the player.
  */
 public interface Component {
-	String getString();
-
 	static Component literal(String text) {
-		return () -> text;
+		return new Component() {
+		};
 	}
 }

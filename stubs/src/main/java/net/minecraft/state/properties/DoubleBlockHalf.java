@@ -5,9 +5,4 @@ import net.minecraft.state.IStringSerializable;
 
 public enum DoubleBlockHalf implements IStringSerializable {
 	UPPER, LOWER;
-
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

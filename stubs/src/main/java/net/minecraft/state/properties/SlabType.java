@@ -5,9 +5,4 @@ import net.minecraft.state.IStringSerializable;
 
 public enum SlabType implements IStringSerializable {
 	TOP, BOTTOM, DOUBLE;
-
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	String func_150261_e();
 }

@@ -13,15 +13,12 @@ import net.minecraft.world.gen.ChunkGenerator;
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), Vanilla::new, true);
 	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"), Vanilla::new, false);
-	public static final DimensionType field_223229_c_ = new DimensionType(new ResourceLocation("the_end"), Vanilla::new, false);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
 		this.name = name;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public ResourceLocation name() {

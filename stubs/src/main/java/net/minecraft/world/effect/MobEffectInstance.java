@@ -6,16 +6,10 @@ import net.minecraft.core.Holder;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -24,9 +18,5 @@ public class MobEffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 }

@@ -13,11 +13,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

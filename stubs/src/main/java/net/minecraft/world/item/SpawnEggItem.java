@@ -13,20 +13,11 @@ import net.minecraft.world.level.Level;
  * An egg that, used on a block, spawns its mob on the side clicked and is spent.
  */
 public abstract class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
-
 	protected SpawnEggItem(int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public abstract EntityType<? extends Mob> getType(ItemStack stack);
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

@@ -72,14 +72,6 @@ public class DeferredRegister<T> {
 		return new Blocks(namespace);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	/**
 	 * A register of blocks, whose holders are DeferredBlocks.
 	 */

@@ -8,10 +8,9 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 /**
- * One part of a model: its boxes, its children, where it turns and by how much.
+ * One part of a model: its boxes, its children and how far it turns.
  */
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
@@ -22,15 +21,7 @@ public class ModelRenderer {
 	public ModelRenderer(Model model) {
 	}
 
-	public ModelRenderer(Model model, int textureOffsetX, int textureOffsetY) {
-		this(model);
-		func_78784_a(textureOffsetX, textureOffsetY);
-	}
-
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {

@@ -32,10 +32,6 @@ public abstract class Enchantment extends net.minecraft.enchantment.Enchantment 
 		return older;
 	}
 
-	public EnchantmentCategory getCategory() {
-		return category;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -81,11 +77,6 @@ public abstract class Enchantment extends net.minecraft.enchantment.Enchantment 
 	@Override
 	public final boolean canApplyAtEnchantingTable(net.minecraft.item.ItemStack stack) {
 		return canApplyAtEnchantingTable((ItemStack) stack);
-	}
-
-	@Override
-	public final boolean func_185261_e() {
-		return m_6591_();
 	}
 
 	@Override

@@ -2,23 +2,19 @@
 package net.minecraft.world.level.biome;
 
 /**
- * A biome as the newer versions name it: its climate, colours, features and mobs.
+ * A biome as the newer versions name it: its climate, colours and features.
  */
 public class Biome {
 	private final Precipitation precipitation;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
 		this.generationSettings = builder.generationSettings;
-		this.mobSettings = builder.mobSpawnSettings;
 	}
 
 	public Precipitation getPrecipitation() {
@@ -44,10 +40,8 @@ public class Biome {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private BiomeGenerationSettings generationSettings;
-		private MobSpawnSettings mobSpawnSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -60,7 +54,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -70,7 +63,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 

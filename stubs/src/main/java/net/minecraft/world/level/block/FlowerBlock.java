@@ -8,12 +8,7 @@ import net.minecraft.world.effect.MobEffect;
  * A plant that stands on grass or dirt.
  */
 public class FlowerBlock extends BushBlock {
-	private final Holder<MobEffect> suspiciousStewEffect;
-	private final float seconds;
-
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.seconds = seconds;
 	}
 }

@@ -18,10 +18,6 @@ public abstract class RegisterColorHandlersEvent extends net.minecraftforge.even
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			blockColors.register(color, blocks);
 		}
@@ -32,10 +28,6 @@ public abstract class RegisterColorHandlersEvent extends net.minecraftforge.even
 
 		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
 		}
 
 		public void register(ItemColor color, ItemLike... items) {

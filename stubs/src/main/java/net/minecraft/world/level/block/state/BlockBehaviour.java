@@ -38,22 +38,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -66,7 +59,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -77,12 +69,10 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -92,7 +82,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}

@@ -35,10 +35,6 @@ public class BlockState {
 		return block.canSurvive(this, level, pos);
 	}
 
-	public boolean hasProperty(Object property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		return value(property);
 	}

@@ -6,21 +6,14 @@ import java.util.Collection;
 import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> implements Property<T> {
-	private final String name;
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> type) {
-		this.name = name;
 		this.values = Arrays.asList(type.getEnumConstants());
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
 		return new EnumProperty<>(name, type);
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 
 	@Override

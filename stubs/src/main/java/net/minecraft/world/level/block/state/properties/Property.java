@@ -4,7 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 
 public interface Property<T extends Comparable<T>> {
-	String getName();
-
 	Collection<T> getPossibleValues();
 }

@@ -14,7 +14,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer f_68191_;
 	public final BlockStateProvider f_68185_;
 	public final FoliagePlacer f_68187_;
-	public final FeatureSize f_68186_;
 	public final List<TreeDecorator> f_68184_;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
@@ -22,7 +21,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		this.f_68191_ = builder.trunkPlacer;
 		this.f_68185_ = builder.foliageProvider;
 		this.f_68187_ = builder.foliagePlacer;
-		this.f_68186_ = builder.minimumSize;
 		this.f_68184_ = builder.decorators;
 	}
 
@@ -31,7 +29,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
@@ -40,7 +37,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {

@@ -5,11 +5,9 @@ import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
 	protected final IntProvider radius;
-	protected final IntProvider offset;
 
 	protected FoliagePlacer(IntProvider radius, IntProvider offset) {
 		this.radius = radius;
-		this.offset = offset;
 	}
 
 	public int radius(net.minecraft.util.RandomSource random) {

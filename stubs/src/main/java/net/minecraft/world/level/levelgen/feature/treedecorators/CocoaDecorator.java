@@ -5,10 +5,7 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
  * Grows cocoa on a trunk; the stand-in's game has no cocoa, so it grows none.
  */
 public class CocoaDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override

@@ -5,10 +5,7 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
  * Hangs vines from leaves; the stand-in's game has no vines, so it hangs none.
  */
 public class LeaveVineDecorator extends TreeDecorator {
-	private final float probability;
-
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override

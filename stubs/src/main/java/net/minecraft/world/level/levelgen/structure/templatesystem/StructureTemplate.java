@@ -18,10 +18,6 @@ public class StructureTemplate {
 		this.blocks = blocks;
 	}
 
-	public int size() {
-		return blocks.size();
-	}
-
 	/**
 	 * Puts the structure's blocks into the world with its corner at the position.
 	 */
