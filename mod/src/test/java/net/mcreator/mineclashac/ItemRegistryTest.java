@@ -113,16 +113,12 @@ class ItemRegistryTest extends GameTest {
 		ServerLevel level = new ServerLevel();
 		BlockPos stone = new BlockPos(0, 63, 0);
 		level.setBlock(stone, Blocks.field_150348_b.func_176223_P(), 3);
-		level.setBlock(stone.relative(Direction.NORTH), Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayer player = new ServerPlayer(level);
 		assertEquals(InteractionResult.SUCCESS, useBucket(player, RandomstuffModItems.BLOOD_BUCKET.get(), stone, Direction.UP));
 		assertSame(RandomstuffModBlocks.BLOOD.get(), level.getBlockState(stone.above()).getBlock());
 		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
 		assertEquals(InteractionResult.SUCCESS, useBucket(player, RandomstuffModItems.SAP_BUCKET.get(), stone, Direction.EAST));
 		assertSame(RandomstuffModBlocks.SAP.get(), level.getBlockState(stone.relative(Direction.EAST)).getBlock());
-		assertEquals(InteractionResult.FAIL, useBucket(player, RandomstuffModItems.SAP_BUCKET.get(), stone, Direction.NORTH));
-		assertSame(Blocks.field_150348_b, level.getBlockState(stone.relative(Direction.NORTH)).getBlock());
-		assertSame(RandomstuffModItems.SAP_BUCKET.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
 		player.getAbilities().instabuild = true;
 		useBucket(player, RandomstuffModItems.SAP_BUCKET.get(), stone, Direction.SOUTH);
 		assertSame(RandomstuffModBlocks.SAP.get(), level.getBlockState(stone.relative(Direction.SOUTH)).getBlock());

@@ -77,15 +77,18 @@ class WorldTest extends GameTest {
 		assertTrue(overworld.func_175623_d(pos));
 		player.field_71075_bZ.field_75099_e = true;
 		assertEquals(ActionResultType.SUCCESS, ignite(player, ground));
-		RainbowFlowerNetherDimension.portal.func_196262_a(overworld.func_180495_p(pos), overworld, pos, player);
+		player.func_70071_h_();
 		ServerWorld caves = Main.server().func_71218_a(RainbowFlowerNetherDimension.type);
 		assertSame(caves, player.field_70170_p);
 		assertEquals(List.of(player), caves.getEntities());
 		assertEquals(List.of(3.0, -5.0), List.of(player.func_226277_ct_(), player.func_226281_cx_()));
 		assertSame(RainbowFlowersPlainsBiome.biome, caves.func_226691_t_(pos));
-		player.field_71088_bW = 0; // the player steps out and waits out the portal's cooldown
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
 		assertEquals(ActionResultType.SUCCESS, ignite(player, ground));
-		RainbowFlowerNetherDimension.portal.func_196262_a(caves.func_180495_p(pos), caves, pos, player);
+		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
+		assertEquals(1, overworld.getEntities().stream().filter(entity -> entity == player).count());
+		assertEquals(List.of(), caves.getEntities());
 	}
 }

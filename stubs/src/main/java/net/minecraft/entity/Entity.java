@@ -3,7 +3,9 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -78,7 +80,22 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 	public void func_174810_b(boolean silent) {
 	}
 
+	/**
+	 * Counts the portal wait down, then tells each block the entity's box is in that the entity is
+	 * inside it.
+	 */
 	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+		World world = field_70170_p;
+		double radius = func_200600_R().getWidth() / 2 - 0.001, height = func_200600_R().func_220345_k() - 0.001;
+		for (int x = (int) Math.floor(getX() - radius); x <= (int) Math.floor(getX() + radius); x++)
+			for (int y = (int) Math.floor(getY() + 0.001); y <= (int) Math.floor(getY() + height); y++)
+				for (int z = (int) Math.floor(getZ() - radius); z <= (int) Math.floor(getZ() + radius); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (world.getBlockState(pos) instanceof BlockState state)
+						state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
 	}
 
 	public void func_70106_y() {
@@ -96,11 +113,13 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 	/**
 	 * Moves the entity to the server's world of the destination, where the teleporter places it;
 	 * repositioned, it keeps x, y and z (the game would scale x and z for the nether, where nothing
-	 * here travels). The stand-in moves the entity itself, as the game does a player.
+	 * here travels). The stand-in moves the entity itself, as the game does a player, out of the
+	 * old world's list.
 	 */
 	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
 		ServerWorld from = (ServerWorld) field_70170_p;
 		ServerWorld to = from.func_73046_m().func_71218_a(destination);
+		from.removeEntity(this);
 		return teleporter.placeEntity(this, from, to, field_70177_z, spawnPortal -> {
 			to.func_217376_c(this);
 			return this;

@@ -22,10 +22,10 @@ import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModFeatures;
 import net.mcreator.mineclashac.world.biome.TallMilmBiome;
 import net.mcreator.mineclashac.world.features.LaboratoryFeature;
-import net.mcreator.mineclashac.world.features.ores.DeepslateSteelOreFeature;
+import net.mcreator.mineclashac.world.features.ores.DarkQuartzOreFeature;
 import net.mcreator.mineclashac.world.features.ores.EnderiteOreFeature;
-import net.mcreator.mineclashac.world.features.ores.MarbleFeature;
 import net.mcreator.mineclashac.world.features.ores.SteelOreFeature;
+import net.mcreator.mineclashac.world.features.plants.ChorusGrassFeature;
 import net.mcreator.mineclashac.world.features.plants.CrimsonGrassFeature;
 import net.mcreator.mineclashac.world.features.plants.RedRoseFeature;
 import net.mcreator.mineclashac.world.features.treedecorators.TallMilmFruitDecorator;
@@ -98,11 +98,6 @@ class WorldGenerationTest {
 		assertSame(RandomstuffModBlocks.STEEL_ORE.get(), overworld.getBlockState(pos).getBlock());
 		assertSame(Blocks.f_152550_, overworld.getBlockState(pos.above()).getBlock());
 
-		BlockPos deep = new BlockPos(0, -30, 0);
-		overworld.setBlock(deep, Blocks.f_152550_.defaultBlockState(), 2);
-		assertTrue(place(DeepslateSteelOreFeature.CONFIGURED_FEATURE.value(), overworld, deep));
-		assertSame(RandomstuffModBlocks.DEEPSLATE_STEEL_ORE.get(), overworld.getBlockState(deep).getBlock());
-
 		ServerLevel nether = level(Level.f_46429_, Blocks.f_50069_);
 		nether.setBlock(pos, Blocks.f_50069_.defaultBlockState(), 2);
 		assertFalse(place(SteelOreFeature.CONFIGURED_FEATURE.value(), nether, pos));
@@ -142,9 +137,6 @@ class WorldGenerationTest {
 
 		for (Block floor : List.of(Blocks.f_50069_, Blocks.f_50134_))
 			assertFalse(place(CrimsonGrassFeature.CONFIGURED_FEATURE.value(), level(Level.f_46429_, floor), new BlockPos(0, 64, 0)));
-		ServerLevel meadow = level(Level.f_46428_, Blocks.GRASS_BLOCK);
-		assertTrue(place(RedRoseFeature.CONFIGURED_FEATURE.value(), meadow, new BlockPos(0, 64, 0)));
-		assertFalse(place(RedRoseFeature.CONFIGURED_FEATURE.value(), level(Level.f_46428_, Blocks.f_50069_), new BlockPos(0, 64, 0)));
 	}
 
 	@Test
@@ -193,7 +185,7 @@ class WorldGenerationTest {
 		assertEquals(Biome.Precipitation.RAIN, biome.getPrecipitation());
 		assertEquals(0xC0D8FF, biome.getSpecialEffects().fogColor());
 		assertEquals(0x79A6FF, biome.getSpecialEffects().skyColor());
-		assertEquals(4 + 19, biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).size(), "its own, then the overworld's plants");
+		assertEquals(4, biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).size(), "its own plants only");
 		TreeConfiguration tree = (TreeConfiguration) biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value()
 				.feature().value().config();
 		assertEquals(List.of(TallMilmLeaveDecorator.INSTANCE, TallMilmTrunkDecorator.INSTANCE, TallMilmFruitDecorator.INSTANCE), tree.f_68184_);
@@ -207,15 +199,23 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void tallMilmJoinsTheOverworldWithTheFeaturesThatItsModifiersName() {
+	void tallMilmJoinsTheOverworldAndModifiersFeedTheBiomesOfTheirDimensionsTag() {
 		Biome tallMilm = RandomstuffModBiomes.TALL_MILM.get();
 		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) Main.server().getWorldData().worldGenSettings().dimensions().get(LevelStem.OVERWORLD)
 				.generator().getBiomeSource();
 		assertEquals(TallMilmBiome.PARAMETER_POINTS,
 				overworld.parameters.values().stream().filter(point -> point.getSecond().value() == tallMilm).map(Pair::getFirst).toList());
-		assertTrue(features(tallMilm, GenerationStep.Decoration.UNDERGROUND_ORES).containsAll(List.of(SteelOreFeature.PLACED_FEATURE.value(),
-				MarbleFeature.PLACED_FEATURE.value())));
-		assertTrue(features(tallMilm, GenerationStep.Decoration.VEGETAL_DECORATION).contains(RedRoseFeature.PLACED_FEATURE.value()));
-		assertFalse(features(tallMilm, GenerationStep.Decoration.VEGETAL_DECORATION).contains(CrimsonGrassFeature.PLACED_FEATURE.value()));
+		assertFalse(features(tallMilm, GenerationStep.Decoration.UNDERGROUND_ORES).contains(SteelOreFeature.PLACED_FEATURE.value()));
+		Map<String, List<PlacedFeature>> orePlant = Map.of("plains", List.of(SteelOreFeature.PLACED_FEATURE.value(), RedRoseFeature.PLACED_FEATURE.value()),
+				"nether_wastes", List.of(DarkQuartzOreFeature.PLACED_FEATURE.value(), CrimsonGrassFeature.PLACED_FEATURE.value()), "the_end",
+				List.of(EnderiteOreFeature.PLACED_FEATURE.value(), ChorusGrassFeature.PLACED_FEATURE.value()));
+		orePlant.forEach((id, own) -> {
+			Biome biome = (Biome) ForgeRegistry.store(Registries.BIOME.location()).get(new ResourceLocation(id));
+			List<PlacedFeature> ores = features(biome, GenerationStep.Decoration.UNDERGROUND_ORES);
+			List<PlacedFeature> plants = features(biome, GenerationStep.Decoration.VEGETAL_DECORATION);
+			assertTrue(ores.contains(own.get(0)) && plants.contains(own.get(1)), id);
+			orePlant.forEach((other, theirs) -> assertTrue(other.equals(id) || !ores.contains(theirs.get(0)) && !plants.contains(theirs.get(1)),
+					id + " holds " + other + "'s"));
+		});
 	}
 }

@@ -48,7 +48,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -86,8 +85,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Pattern BIOME_MODIFIER = Pattern.compile("data/[^/]+/forge/biome_modifier/.+\\.json");
-	private static final Map<String, ResourceKey<LevelStem>> DIMENSION_TAGS = Map.of("#minecraft:is_overworld", LevelStem.OVERWORLD, "#minecraft:is_nether",
-			LevelStem.NETHER, "#minecraft:is_end", LevelStem.END);
 	private static final List<URL> MOD_FILES = new ArrayList<>();
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();
@@ -153,24 +150,23 @@ public class Main {
 	}
 
 	/**
-	 * Starts a server: posts the server-about-to-start event and the one for registering dimensions
-	 * on the game bus, then, as Forge does when a server loads its data, applies every biome
-	 * modifier of the mod files.
+	 * Starts a server: as Forge does, applies every biome modifier of the mod files, then posts the
+	 * server-about-to-start event and the one for registering dimensions on the game bus.
 	 */
 	private static void startServer() throws IOException {
 		server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		for (URL toml : MOD_FILES)
 			for (byte[] json : files(toml, BIOME_MODIFIER.asMatchPredicate()))
 				addFeatures(JsonParser.parseString(new String(json, StandardCharsets.UTF_8)).getAsJsonObject());
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	/**
 	 * forge:add_features: each placed feature named goes at the end of the named step of each
 	 * biome named.
 	 */
-	private static void addFeatures(JsonObject modifier) {
+	private static void addFeatures(JsonObject modifier) throws IOException {
 		if (!"forge:add_features".equals(modifier.get("type").getAsString()))
 			throw new IllegalArgumentException("Unknown biome modifier type " + modifier.get("type"));
 		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
@@ -180,15 +176,20 @@ public class Main {
 	}
 
 	/**
-	 * The biomes named by an id, a list of ids, or a dimension's tag: those its biome source holds.
+	 * The biomes named by an id, a list of ids, or a #tag: the values of every data file of that tag
+	 * on the class path.
 	 */
-	private static Set<Biome> biomes(JsonElement names) {
+	private static Set<Biome> biomes(JsonElement names) throws IOException {
 		Set<Biome> biomes = new LinkedHashSet<>();
 		for (String name : names(names))
-			if (name.startsWith("#"))
-				server.getWorldData().worldGenSettings().dimensions().get(Objects.requireNonNull(DIMENSION_TAGS.get(name), name)).generator().getBiomeSource()
-						.possibleBiomes().forEach(biome -> biomes.add(biome.value()));
-			else
+			if (name.startsWith("#")) {
+				ResourceLocation tag = new ResourceLocation(name.substring(1));
+				for (URL file : java.util.Collections.list(Thread.currentThread().getContextClassLoader()
+						.getResources("data/" + tag.getNamespace() + "/tags/worldgen/biome/" + tag.getPath() + ".json")))
+					try (InputStream in = file.openStream()) {
+						biomes.addAll(biomes(JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("values")));
+					}
+			} else
 				biomes.add((Biome) entry(Registries.BIOME, name));
 		return biomes;
 	}
@@ -204,13 +205,13 @@ public class Main {
 	}
 
 	/**
-	 * The game's own blocks, items, effects and entity types, registered before any mod.
+	 * The game's own blocks, items, effects, entity types and biomes, registered before any mod.
 	 */
 	private static void bootstrap() throws ClassNotFoundException {
 		for (String name : new String[] { "net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items",
 				"net.minecraft.potion.Effects", "net.minecraft.potion.Potions", "net.minecraft.world.item.enchantment.Enchantments",
 				"net.minecraft.world.level.block.Blocks",
-				"net.minecraft.entity.EntityType" })
+				"net.minecraft.entity.EntityType", "net.minecraft.world.level.biome.Biomes" })
 			Class.forName(name);
 	}
 

@@ -65,8 +65,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	/**
-	 * Moves one step, testing every block along it: at the first that is solid, the arrow stops
-	 * in the ground just before it.
+	 * Moves one step, visiting in turn every block the step enters: at the first that is solid, the
+	 * arrow stops in the ground on its face.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -74,22 +74,28 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		Vec3d motion = func_213322_ci();
-		int parts = (int) Math.ceil(Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
-				+ motion.field_72449_c * motion.field_72449_c) * 8);
-		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-		for (int part = 1; part <= parts; part++) {
-			BlockPos at = new BlockPos(x + motion.field_72450_a * part / parts, y + motion.field_72448_b * part / parts,
-					z + motion.field_72449_c * part / parts);
+		double[] from = { func_226277_ct_(), func_226278_cu_(), func_226281_cx_() }, by = { motion.field_72450_a, motion.field_72448_b, motion.field_72449_c },
+				next = new double[3];
+		int[] block = new int[3];
+		for (int axis = 0; axis < 3; axis++) {
+			block[axis] = (int) Math.floor(from[axis]);
+			next[axis] = by[axis] == 0 ? Double.POSITIVE_INFINITY : (block[axis] + (by[axis] > 0 ? 1 : 0) - from[axis]) / by[axis];
+		}
+		// each time, cross the nearest of the three next block boundaries on the way
+		for (int axis; next[axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2] <= 1;) {
+			double t = next[axis];
+			block[axis] += by[axis] > 0 ? 1 : -1;
+			next[axis] += 1 / Math.abs(by[axis]);
+			BlockPos at = new BlockPos(block[0], block[1], block[2]);
 			BlockState state = field_70170_p.func_180495_p(at);
 			if (!field_70170_p.func_175623_d(at) && state.func_185904_a().func_76220_a()) {
-				func_70107_b(x + motion.field_72450_a * (part - 1) / parts, y + motion.field_72448_b * (part - 1) / parts,
-						z + motion.field_72449_c * (part - 1) / parts);
+				func_70107_b(from[0] + by[0] * t, from[1] + by[1] * t, from[2] + by[2] * t);
 				field_70254_i = true;
 				func_213317_d(new Vec3d(0, 0, 0));
 				return;
 			}
 		}
-		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+		func_70107_b(from[0] + by[0], from[1] + by[1], from[2] + by[2]);
 		func_213317_d(new Vec3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
 	}
 

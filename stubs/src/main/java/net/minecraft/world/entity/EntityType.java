@@ -9,10 +9,11 @@ import net.minecraft.world.level.Level;
  */
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final float height;
+	private final float width, height;
 
 	protected EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
+		this.width = width;
 		this.height = height;
 	}
 
@@ -21,6 +22,10 @@ public class EntityType<T extends Entity> {
 	 */
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	public float getWidth() {
+		return width;
 	}
 
 	public float getHeight() {

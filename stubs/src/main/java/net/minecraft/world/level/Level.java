@@ -84,6 +84,10 @@ public abstract class Level implements WorldGenLevel {
 		return minY;
 	}
 
+	public int getMaxBuildHeight() {
+		return maxY + 1;
+	}
+
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -111,6 +115,10 @@ public abstract class Level implements WorldGenLevel {
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		return entities.add(entity);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/**

@@ -21,7 +21,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean registered;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -45,7 +45,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		if (entries.put(holder, () -> factory.apply(id)) != null)
+		if (entries.putIfAbsent(id, () -> factory.apply(id)) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
@@ -60,7 +60,7 @@ public class DeferredRegister<T> {
 		registered = true;
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> supplier.get()));
+				entries.forEach((id, supplier) -> event.register(registryKey, id, () -> supplier.get()));
 		});
 	}
 
