@@ -103,13 +103,19 @@ class BrewingTest extends GameTest {
 	}
 
 	@Test
-	void flightEndsWithItsEffectOutsideCreative() {
+	void flightEndsWithItsEffectOutsideCreativeAndSpectator() {
 		Player player = new Player(new ServerLevel()) {
 		};
 		Player creative = new Player(new ServerLevel()) {
 		};
+		Player spectator = new Player(new ServerLevel()) {
+			@Override
+			public boolean isSpectator() {
+				return true;
+			}
+		};
 		creative.getAbilities().instabuild = true;
-		for (Player each : List.of(player, creative)) {
+		for (Player each : List.of(player, creative, spectator)) {
 			RandomstuffModMobEffects.FLIGHT.get().applyEffectTick(each, 0);
 			each.getAbilities().flying = true;
 			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(each, new MobEffectInstance(RandomstuffModMobEffects.WEIGHT, 0, 0, false, true)));
@@ -119,5 +125,17 @@ class BrewingTest extends GameTest {
 		assertFalse(player.getAbilities().mayfly);
 		assertFalse(player.getAbilities().flying);
 		assertTrue(creative.getAbilities().mayfly);
+		assertTrue(spectator.getAbilities().mayfly);
+	}
+
+	@Test
+	void flightTakenAwayEarlyLeavesASurvivalPlayerUnableToFly() {
+		Player player = new Player(new ServerLevel()) {
+		};
+		RandomstuffModMobEffects.FLIGHT.get().applyEffectTick(player, 0);
+		player.getAbilities().flying = true;
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(player, new MobEffectInstance(RandomstuffModMobEffects.FLIGHT, 1200, 0, false, true)));
+		assertFalse(player.getAbilities().mayfly);
+		assertFalse(player.getAbilities().flying);
 	}
 }

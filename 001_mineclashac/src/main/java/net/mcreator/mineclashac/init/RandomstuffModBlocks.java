@@ -821,10 +821,8 @@ public class RandomstuffModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("randomstuff");
 	/**
-	 * The string is the saved ID and must be a lowercase resource path (a-z, 0-9, '_', '-', '.',
-	 * '/'); anything else fails when the ID is built. Registering a name that is already used in
-	 * this register throws. The constructor reference is a supplier, so the block is built once,
-	 * when the registry event runs, not when this class loads.
+	 * Names the block randomaddons:pink_rose that 002's PinkRoseBlock registers; createBlock
+	 * builds and registers nothing, the holder gets that block by its id.
 	 */
 	public static final DeferredBlock<Block> PINK_ROSE = DeferredBlock.createBlock(ResourceLocation.parse("randomaddons:pink_rose"));
 	public static final DeferredBlock<Block> BLUE_ROSE = DeferredBlock.createBlock(ResourceLocation.parse("randomaddons:blue_rose"));

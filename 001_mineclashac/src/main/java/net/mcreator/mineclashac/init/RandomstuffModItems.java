@@ -172,12 +172,8 @@ public class RandomstuffModItems {
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("randomstuff");
 	/**
-	 * The id string identifies the item in saved worlds, recipes, loot tables and asset files; the
-	 * field name and class name do not. This entry pairs the id "rainbow_sword" with
-	 * WeaponOfDestructionItem. Renaming an id leaves existing stacks of the old id unresolved. Ids
-	 * must be lowercase resource-location paths and unique within REGISTRY, and a repeated name
-	 * makes register throw. The constructor reference is only a supplier, so no item is built
-	 * while this class loads; it runs when the registry fires.
+	 * Names the item randomaddons:rainbow_sword that 002's WeaponOfDestructionItem registers;
+	 * createItem builds and registers nothing, the holder gets that item by its id.
 	 */
 	public static final DeferredItem<Item> RAINBOW_SWORD = DeferredItem.createItem(ResourceLocation.parse("randomaddons:rainbow_sword"));
 	/**
@@ -215,7 +211,8 @@ public class RandomstuffModItems {
 	public static final DeferredItem<Item> MILM_FENCE = block(RandomstuffModBlocks.MILM_FENCE);
 	public static final DeferredItem<Item> MILM_FENCE_GATE = block(RandomstuffModBlocks.MILM_FENCE_GATE);
 	/**
-	 * The door is the only entry routed through doubleBlock instead of block.
+	 * The door is routed through doubleBlock instead of block, like the cactus and blood doors and
+	 * CATTAILS.
 	 */
 	public static final DeferredItem<Item> MILM_DOOR = doubleBlock(RandomstuffModBlocks.MILM_DOOR);
 
@@ -759,8 +756,8 @@ public class RandomstuffModItems {
 	public static final DeferredItem<Item> CACTUS_FENCE = block(RandomstuffModBlocks.CACTUS_FENCE);
 	public static final DeferredItem<Item> CACTUS_FENCE_GATE = block(RandomstuffModBlocks.CACTUS_FENCE_GATE);
 	/**
-	 * This door and CATTAILS further down are the only entries routed through doubleBlock instead
-	 * of block.
+	 * This door is routed through doubleBlock instead of block, like the milm and blood doors and
+	 * CATTAILS further down.
 	 */
 	public static final DeferredItem<Item> CACTUS_DOOR = doubleBlock(RandomstuffModBlocks.CACTUS_DOOR);
 	public static final DeferredItem<Item> CACTUS_TRAPDOOR = block(RandomstuffModBlocks.CACTUS_TRAPDOOR);
@@ -1729,8 +1726,9 @@ public class RandomstuffModItems {
 	public static final DeferredItem<Item> CONGEALED_SAP_CAULDRON = block(RandomstuffModBlocks.CONGEALED_SAP_CAULDRON);
 	public static final DeferredItem<Item> BLOOD_TRAPDOOR = block(RandomstuffModBlocks.BLOOD_TRAPDOOR);
 	/**
-	 * The door is the only entry routed through doubleBlock instead of block. A door occupies two
-	 * stacked block positions, so it must not be moved to the single-block helper.
+	 * The door is routed through doubleBlock instead of block, like the milm and cactus doors and
+	 * CATTAILS. A door occupies two stacked block positions, so it must not be moved to the
+	 * single-block helper.
 	 */
 	public static final DeferredItem<Item> BLOOD_DOOR = doubleBlock(RandomstuffModBlocks.BLOOD_DOOR);
 	public static final DeferredItem<Item> CHISELED_DARK_QUARTZ_BLOCK = block(RandomstuffModBlocks.CHISELED_DARK_QUARTZ_BLOCK);

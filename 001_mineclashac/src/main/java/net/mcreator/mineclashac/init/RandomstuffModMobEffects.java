@@ -1,5 +1,6 @@
 package net.mcreator.mineclashac.init;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -82,11 +83,20 @@ public class RandomstuffModMobEffects {
 	});
 
 	/**
-	 * When flight runs out, a player not in creative may no longer fly.
+	 * When flight runs out or is taken away, a player not in creative or spectator may no longer fly.
 	 */
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		if (event.getEffectInstance().getEffect().value() == FLIGHT.get() && event.getEntity() instanceof Player player && !player.isCreative()) {
+		endFlight(event.getEffectInstance().getEffect(), event.getEntity());
+	}
+
+	@SubscribeEvent
+	public static void onEffectRemoved(MobEffectEvent.Remove event) {
+		endFlight(event.getEffect(), event.getEntity());
+	}
+
+	private static void endFlight(Holder<MobEffect> effect, LivingEntity entity) {
+		if (effect.value() == FLIGHT.get() && entity instanceof Player player && !player.isCreative() && !player.isSpectator()) {
 			player.getAbilities().mayfly = false;
 			player.getAbilities().flying = false;
 			player.onUpdateAbilities();

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,7 +22,12 @@ import net.mcreator.mineclashac.init.RandomstuffModBiomes;
 import net.mcreator.mineclashac.init.RandomstuffModBlocks;
 import net.mcreator.mineclashac.init.RandomstuffModFeatures;
 import net.mcreator.mineclashac.world.biome.TallMilmBiome;
+import net.mcreator.mineclashac.world.features.BrokenLaboratoryFeature;
 import net.mcreator.mineclashac.world.features.LaboratoryFeature;
+import net.mcreator.mineclashac.world.features.Rock1Feature;
+import net.mcreator.mineclashac.world.features.Rock2Feature;
+import net.mcreator.mineclashac.world.features.Rock3Feature;
+import net.mcreator.mineclashac.world.features.RundownChurchFeature;
 import net.mcreator.mineclashac.world.features.ores.DeepslateSteelOreFeature;
 import net.mcreator.mineclashac.world.features.ores.EnderiteOreFeature;
 import net.mcreator.mineclashac.world.features.ores.MarbleFeature;
@@ -51,6 +57,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementContext;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -183,6 +191,29 @@ class WorldGenerationTest {
 		assertTrue(place(LaboratoryFeature.CONFIGURED_FEATURE.value(), overworld, new BlockPos(0, 64, 0)));
 		assertTrue(overworld.m_215082_().isLoaded(new ResourceLocation("randomstuff", "laboratory")));
 		assertFalse(place(LaboratoryFeature.CONFIGURED_FEATURE.value(), level(Level.f_46429_, Blocks.f_50134_), new BlockPos(0, 64, 0)));
+	}
+
+	@Test
+	void structuresArePlacedInFewChunksOnTheSurface() {
+		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		for (int x = 0; x < 256; x++)
+			for (int z = 0; z < 256; z++)
+				overworld.setBlock(new BlockPos(x, 63, z), Blocks.f_50069_.defaultBlockState(), 2);
+		PlacementContext context = new PlacementContext(overworld, null);
+		for (Holder<PlacedFeature> structure : List.of(LaboratoryFeature.PLACED_FEATURE, BrokenLaboratoryFeature.PLACED_FEATURE,
+				RundownChurchFeature.PLACED_FEATURE, Rock1Feature.PLACED_FEATURE, Rock2Feature.PLACED_FEATURE, Rock3Feature.PLACED_FEATURE)) {
+			RandomSource random = RandomSource.m_216335_(7);
+			List<BlockPos> positions = new ArrayList<>();
+			for (int x = 0; x < 256; x += 16)
+				for (int z = 0; z < 256; z += 16) {
+					Stream<BlockPos> chunk = Stream.of(new BlockPos(x, -64, z));
+					for (PlacementModifier modifier : structure.value().placement())
+						chunk = chunk.flatMap(pos -> modifier.getPositions(context, random, pos));
+					chunk.forEach(positions::add);
+				}
+			assertTrue(positions.size() > 0 && positions.size() <= 16, positions.size() + " positions in 256 chunks");
+			positions.forEach(pos -> assertEquals(64, pos.getY(), "on the floor at 63"));
+		}
 	}
 
 	@Test

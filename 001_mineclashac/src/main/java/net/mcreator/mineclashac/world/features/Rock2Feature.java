@@ -16,7 +16,10 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -31,7 +34,8 @@ public class Rock2Feature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new Rock2Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("randomstuff:rock_2", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:rock_2", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:rock_2", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

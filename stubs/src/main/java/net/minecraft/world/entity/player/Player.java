@@ -79,6 +79,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
+	 * Whether the player is in spectator mode; the game's player kinds say so, the stand-in's are not.
+	 */
+	public boolean isSpectator() {
+		return false;
+	}
+
+	/**
 	 * Sends the abilities to the player's client; the stand-in has none.
 	 */
 	public void onUpdateAbilities() {

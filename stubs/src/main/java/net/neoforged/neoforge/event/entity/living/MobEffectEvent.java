@@ -1,6 +1,8 @@
 // Stand-in for the game: only what the mod calls.
 package net.neoforged.neoforge.event.entity.living;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -30,6 +32,19 @@ public abstract class MobEffectEvent extends net.neoforged.bus.api.Event {
 	public static class Expired extends MobEffectEvent {
 		public Expired(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
+		}
+	}
+
+	/**
+	 * Fired when an effect is taken away before it runs out (milk, removeEffect, /effect clear).
+	 */
+	public static class Remove extends MobEffectEvent {
+		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
+			super(entity, effectInstance);
+		}
+
+		public Holder<MobEffect> getEffect() {
+			return getEffectInstance().getEffect();
 		}
 	}
 }
