@@ -132,15 +132,17 @@ class ItemRegistryTest extends GameTest {
 	}
 
 	@Test
-	void cattailsArePlacedAsALowerAndAnUpperHalf() {
-		ServerWorld world = world(DimensionType.field_223227_a_, Blocks.field_196658_i.func_176223_P());
-		ItemStack stack = new ItemStack(RandomstuffModItems.CATTAILS.get());
-		stack.getItem().useOn(new UseOnContext(world, null, InteractionHand.MAIN_HAND, stack,
-				new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
-		BlockState cattails = RandomstuffModBlocks.CATTAILS.get().defaultBlockState();
-		assertEquals(cattails.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.LOWER), world.getBlockState(new BlockPos(0, 64, 0)));
-		assertEquals(cattails.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), world.getBlockState(new BlockPos(0, 65, 0)));
-		assertTrue(stack.isEmpty());
+	void cattailsAndDoorsArePlacedAsALowerAndAnUpperHalf() {
+		for (DeferredItem<Item> item : List.of(RandomstuffModItems.CATTAILS, RandomstuffModItems.MILM_DOOR)) {
+			ServerWorld world = world(DimensionType.field_223227_a_, Blocks.field_196658_i.func_176223_P());
+			ItemStack stack = new ItemStack(item.get());
+			stack.getItem().useOn(new UseOnContext(world, null, InteractionHand.MAIN_HAND, stack,
+					new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
+			BlockState placed = ((BlockItem) item.get()).getBlock().defaultBlockState();
+			assertEquals(placed.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.LOWER), world.getBlockState(new BlockPos(0, 64, 0)));
+			assertEquals(placed.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), world.getBlockState(new BlockPos(0, 65, 0)));
+			assertTrue(stack.isEmpty());
+		}
 	}
 
 	@Test
