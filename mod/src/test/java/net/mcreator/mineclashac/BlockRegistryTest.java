@@ -60,6 +60,8 @@ class BlockRegistryTest extends GameTest {
 			});
 			if (id.endsWith("_lamp"))
 				assertEquals(15, block.defaultBlockState().getLightEmission(), id);
+			if (block instanceof net.minecraft.world.level.block.StairBlock)
+				assertTrue(block.getExplosionResistance() > 0, id + " withstands an explosion");
 			if (id.endsWith("_ore"))
 				assertTrue(block.defaultBlockState().requiresCorrectToolForDrops() || block instanceof net.minecraft.block.Block, id);
 		}

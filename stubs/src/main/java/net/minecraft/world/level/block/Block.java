@@ -67,6 +67,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
+	/**
+	 * How well the block withstands an explosion.
+	 */
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

@@ -17,9 +17,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -41,12 +43,14 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean hasCollision = true;
 		boolean requiresCorrectToolForDrops;
+		float explosionResistance;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
