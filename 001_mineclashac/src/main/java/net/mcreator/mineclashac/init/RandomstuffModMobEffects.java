@@ -44,8 +44,10 @@ public class RandomstuffModMobEffects {
 
 		@Override
 		public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-			if (entity instanceof Player player)
+			if (entity instanceof Player player && !player.getAbilities().mayfly) {
 				player.getAbilities().mayfly = true;
+				player.onUpdateAbilities();
+			}
 			return true;
 		}
 	});
