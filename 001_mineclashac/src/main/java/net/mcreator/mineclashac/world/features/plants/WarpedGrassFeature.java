@@ -41,7 +41,7 @@ public class WarpedGrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("randomstuff:warped_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RandomstuffModBlocks.WARPED_GRASS.get())), List.of(), 16));
 		// There is no RarityFilter, so every chunk gets three attempts, each still subject to
 		// BiomeFilter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:warped_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:warped_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
