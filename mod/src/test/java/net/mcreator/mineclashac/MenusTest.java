@@ -32,6 +32,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -102,6 +103,12 @@ class MenusTest extends GameTest {
 		assertTrue(backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
 		assertEquals(7, player.getInventory().items.stream().filter(stack -> stack.getItem() == TomatoItem.block).mapToInt(ItemStack::getCount).sum());
 		assertFalse(menu.getSlot(0).mayPlace(new ItemStack(RandomstuffModItems.BACKPACK_ITEM.get())));
+
+		Slot held = menu.getSlot(27 + 27), other = menu.getSlot(27 + 27 + 3);
+		menu.clicked(other.index, 0, ClickType.SWAP, player);
+		assertSame(backpack, player.getInventory().items.get(0), "the open backpack stays in the hand");
+		menu.clicked(held.index, 3, ClickType.SWAP, player);
+		assertSame(backpack, player.getInventory().items.get(0), "the open backpack stays in the hand");
 	}
 
 	@Test

@@ -34,6 +34,19 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
+	/**
+	 * A click on a slot. A swap trades its stack with the player's slot that the button names,
+	 * where the slot lets its stack be taken and the other be put in.
+	 */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		ItemStack own = player.getInventory().getItem(button), there = slot.getItem();
+		if ((own.isEmpty() || slot.mayPlace(own)) && (there.isEmpty() || slot.mayPickup(player))) {
+			player.getInventory().setItem(button, there);
+			slot.set(own);
+		}
+	}
+
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	/**

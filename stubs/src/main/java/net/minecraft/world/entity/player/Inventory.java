@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
  * The player's 36 slots: the hotbar first, the selected one held in the main hand.
  */
 public class Inventory implements Container {
+	public static final int SLOT_OFFHAND = 40;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;
 	public int selected;
