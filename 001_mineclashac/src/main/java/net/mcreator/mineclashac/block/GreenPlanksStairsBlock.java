@@ -9,4 +9,9 @@ public class GreenPlanksStairsBlock extends StairBlock {
 	public GreenPlanksStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }
