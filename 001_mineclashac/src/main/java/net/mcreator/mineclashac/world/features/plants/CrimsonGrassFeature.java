@@ -48,7 +48,7 @@ public class CrimsonGrassFeature extends RandomPatchFeature {
 		// after spreading.
 		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:crimson_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
