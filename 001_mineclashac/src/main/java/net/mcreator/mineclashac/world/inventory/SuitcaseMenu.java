@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,7 @@ public class SuitcaseMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final IItemHandler internal;
+	private final int heldSlot;
 
 	public SuitcaseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RandomstuffModMenus.SUITCASE.get(), id);
@@ -32,7 +34,9 @@ public class SuitcaseMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		ItemStack itemstack = entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		InteractionHand hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		ItemStack itemstack = entity.getItemInHand(hand);
+		this.heldSlot = hand == InteractionHand.MAIN_HAND ? inv.selected : Inventory.SLOT_OFFHAND;
 		this.internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < internal.getSlots(); si++)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
@@ -40,7 +44,24 @@ public class SuitcaseMenu extends AbstractContainerMenu {
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.addSlot(si == heldSlot ? new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean mayPickup(Player player) {
+					return false;
+				}
+
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return false;
+				}
+			} : new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.SWAP && button == heldSlot)
+			return;
+		super.clicked(slotId, button, clickType, player);
 	}
 
 	@Override
