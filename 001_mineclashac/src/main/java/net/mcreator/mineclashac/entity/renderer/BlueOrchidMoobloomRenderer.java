@@ -129,13 +129,13 @@ public class BlueOrchidMoobloomRenderer {
 			// Degrees to radians: dividing by 180/pi turns a 90 degree yaw into about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// leg1 and leg3 (x = 4) share one sign and leg2 and leg4 (x = -4) take the other, so
-			// the two sides swing in opposite directions. With limbSwingAmount 0, every leg angle
+			// leg1 and leg4 share one sign and leg2 and leg3 take the other, so diagonal legs
+			// swing together. With limbSwingAmount 0, every leg angle
 			// is 0. The 1.0F factors leave the values unchanged.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

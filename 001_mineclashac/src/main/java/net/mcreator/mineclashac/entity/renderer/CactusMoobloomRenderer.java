@@ -131,12 +131,12 @@ public class CactusMoobloomRenderer {
 			// Dividing degrees by 180/π gives radians, so 90 gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// leg1 and leg3 (x=4) take +1 and leg2 and leg4 (x=-4) take -1, so the two sides
-			// always swing opposite. When limbSwingAmount is 0, all four legs stay at angle 0.
+			// leg1 and leg4 take +1 and leg2 and leg3 take -1, so diagonal legs swing together.
+			// When limbSwingAmount is 0, all four legs stay at angle 0.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -127,12 +127,12 @@ public class DaisyMoobloomRenderer {
 			// Dividing by 180/π turns degrees into radians, so an f3 of 90 gives about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// leg1 and leg3 take +func_76134_b(f) * f1 and leg2 and leg4 take the negative. With
+			// leg1 and leg4 take +func_76134_b(f) * f1 and leg2 and leg3 take the negative. With
 			// f1 at 0, every leg sits at 0.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

@@ -125,12 +125,12 @@ public class DandelionMoobloomRenderer {
 			// Dividing by 180/π converts degrees to radians, so 90 becomes about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// leg1 and leg3 swing with +func_76134_b(f) * f1 and leg2 and leg4 with the negative.
+			// leg1 and leg4 swing with +func_76134_b(f) * f1 and leg2 and leg3 with the negative.
 			// When f1 is 0, all legs rest at 0.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

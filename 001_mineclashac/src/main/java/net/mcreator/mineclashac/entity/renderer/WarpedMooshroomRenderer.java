@@ -132,7 +132,7 @@ public class WarpedMooshroomRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4)
-	{ this.head.field_78796_g = f3 / (180F / (float) Math.PI); this.head.field_78795_f = f4 / (180F / (float) Math.PI); this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1; this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1; this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1; this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1; }
+	{ this.head.field_78796_g = f3 / (180F / (float) Math.PI); this.head.field_78795_f = f4 / (180F / (float) Math.PI); this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1; this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1; this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1; this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1; }
 
 	}
 
