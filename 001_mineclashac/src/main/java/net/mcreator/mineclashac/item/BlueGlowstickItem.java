@@ -40,7 +40,7 @@ public class BlueGlowstickItem extends RandomstuffModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {

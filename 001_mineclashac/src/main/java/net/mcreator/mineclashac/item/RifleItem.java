@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -68,7 +67,7 @@ public class RifleItem extends RandomstuffModElements.ModElement {
 	public void initElements() {
 		// Suppliers delay construction until the registry events run.
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -246,7 +245,7 @@ public class RifleItem extends RandomstuffModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -268,7 +267,7 @@ public class RifleItem extends RandomstuffModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

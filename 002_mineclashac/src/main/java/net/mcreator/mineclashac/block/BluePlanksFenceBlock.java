@@ -59,7 +59,7 @@ return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
 		if(!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback drop is one of this fence.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
 }

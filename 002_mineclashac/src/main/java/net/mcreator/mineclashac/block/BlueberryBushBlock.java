@@ -132,7 +132,7 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 				return dropsOriginal;
 			// When the loot table yields nothing, the fallback drop is BlueberryItem.block rather
 			// than the bush itself.
-			return Collections.singletonList(new ItemStack(BlueberryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlueberryItem.block, 1));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Plains;

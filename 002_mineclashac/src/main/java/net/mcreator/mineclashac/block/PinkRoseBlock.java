@@ -135,7 +135,7 @@ public class PinkRoseBlock extends RandomaddonsModElements.ModElement {
 			// of this block, so breaking it always yields something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class PinkSolidBlockBlock extends RandomaddonsModElements.ModElement {
 			// empty result, and any other result passes through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -50,7 +50,7 @@ public class PurplePlanksSlabBlock extends RandomaddonsModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so it yields 2 items; a top or bottom slab yields 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

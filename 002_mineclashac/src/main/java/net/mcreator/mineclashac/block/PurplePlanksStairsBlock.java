@@ -48,7 +48,7 @@ public class PurplePlanksStairsBlock extends RandomaddonsModElements.ModElement 
 			// always yields something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -128,7 +128,7 @@ public class VanillaStalkBlock extends RandomaddonsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is 2 of VanillaItem.block rather than the stalk itself, and it is used
 			// only when the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(VanillaItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(VanillaItem.block, 2));
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class WhiteSolidBlockBlock extends RandomaddonsModElements.ModElement {
 			// An empty loot result falls back to one block, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

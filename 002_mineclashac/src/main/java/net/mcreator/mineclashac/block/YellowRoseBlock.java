@@ -133,7 +133,7 @@ public class YellowRoseBlock extends RandomaddonsModElements.ModElement {
 			// An empty loot result falls back to one flower, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -69,7 +69,7 @@ public class BananaSmoothieItem extends RandomaddonsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// hand back an empty bottle once the drink is finished
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item was used, the bottle itself is returned in place of the empty
 			// stack.

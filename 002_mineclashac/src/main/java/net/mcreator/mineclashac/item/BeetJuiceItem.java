@@ -49,7 +49,7 @@ public class BeetJuiceItem extends RandomaddonsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// hand back an empty bottle once the drink is finished
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// Called before the emptiness check, so func_190926_b reflects the consumed stack. The
 			// result of super is ignored.
 			super.func_77654_b(itemstack, world, entity);

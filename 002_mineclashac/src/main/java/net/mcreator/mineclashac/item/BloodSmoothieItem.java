@@ -65,7 +65,7 @@ public class BloodSmoothieItem extends RandomaddonsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// hand back an empty bottle once the drink is finished
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// Super must run first, so that func_190926_b sees the stack after consumption.
 			// Super's own return value is discarded.
 			super.func_77654_b(itemstack, world, entity);

@@ -61,7 +61,7 @@ public class BowtieItem extends RandomaddonsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

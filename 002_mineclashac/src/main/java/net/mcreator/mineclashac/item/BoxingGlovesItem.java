@@ -51,8 +51,8 @@ public class BoxingGlovesItem extends RandomaddonsModElements.ModElement {
 			// A new Ingredient is built on every call. A stack of either of the two listed items
 			// matches it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)),
-						new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1),
+						new ItemStack(Items.field_151116_aA, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(RandomAddOnsWeaponryItemGroup.tab)) {
 		}.setRegistryName("boxing_gloves"));

@@ -42,7 +42,7 @@ public class CerealItem extends RandomaddonsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super consumes one item and applies the food, so the empty check has to come after
 			// it.
 			super.func_77654_b(itemstack, world, entity);

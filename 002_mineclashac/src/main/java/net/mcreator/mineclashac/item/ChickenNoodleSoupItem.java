@@ -42,7 +42,7 @@ public class ChickenNoodleSoupItem extends RandomaddonsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// One item is consumed first, and the empty check below depends on it.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the container, which goes straight into the hand

@@ -52,7 +52,7 @@ public class ChocolateMilkItem extends RandomaddonsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A different container from the one the soup and cereal items return.
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			// One item is consumed first, and the empty check below depends on it.
 			super.func_77654_b(itemstack, world, entity);
 			// With a max stack of 1, a survival drink empties the stack, and the container takes

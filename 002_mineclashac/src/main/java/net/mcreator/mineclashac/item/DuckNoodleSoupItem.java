@@ -29,7 +29,7 @@ public class DuckNoodleSoupItem extends RandomaddonsModElements.ModElement {
             // The stack limit is 1. The food builder gets 10 and 0.3F plus one extra flag call
             // before it is built.
             super(new Item.Properties().func_200916_a(RandomAddOnsFoodsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-            .func_221540_a((new Food.Builder()).func_221456_a((int) 10).func_221454_a(0.3F).func_221451_a().func_221453_d()));
+            .func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3F).func_221451_a().func_221453_d()));
            setRegistryName("duck_noodle_soup");
         }
 
@@ -39,7 +39,7 @@ public class DuckNoodleSoupItem extends RandomaddonsModElements.ModElement {
 
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-            ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+            ItemStack retval = new ItemStack(Items.field_151054_z, 1);
             // Super must run first so that the check below sees itemstack after super has consumed
             // from it.
             super.func_77654_b(itemstack, world, entity);

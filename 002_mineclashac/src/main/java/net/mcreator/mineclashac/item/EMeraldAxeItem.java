@@ -24,7 +24,7 @@ public class EMeraldAxeItem extends RandomaddonsModElements.ModElement {
         // The hoe, pickaxe, shovel and sword repeat the same values separately.
         elements.items.add(() -> new AxeItem(new IItemTier(){
             public int func_200926_a(){
-                return (int) (1000);
+                return 1000;
             }
 
             public float func_200928_b() {
@@ -36,17 +36,17 @@ public class EMeraldAxeItem extends RandomaddonsModElements.ModElement {
             }
 
             public int func_200925_d() {
-                return (int) (3);
+                return 3;
             }
 
             public int func_200927_e() {
-                return (int) (400);
+                return 400;
             }
 
             public Ingredient func_200924_f() {
                 // Matches a one-item stack of Items.field_151166_bC, the same item used by the
                 // other e_merald tools and the emeral armor.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)){}.setRegistryName("e_merald_axe"));
     }

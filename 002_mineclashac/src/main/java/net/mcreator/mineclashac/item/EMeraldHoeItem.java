@@ -24,7 +24,7 @@ public class EMeraldHoeItem extends RandomaddonsModElements.ModElement {
         // 1 here instead of the axe's 12.
         elements.items.add(() -> new HoeItem(new IItemTier(){
             public int func_200926_a(){
-                return (int) (1000);
+                return 1000;
             }
 
             public float func_200928_b() {
@@ -36,15 +36,15 @@ public class EMeraldHoeItem extends RandomaddonsModElements.ModElement {
             }
 
             public int func_200925_d() {
-                return (int) (3);
+                return 3;
             }
 
             public int func_200927_e() {
-                return (int) (400);
+                return 400;
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
             }
         }, -3, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)){}.setRegistryName("e_merald_hoe"));
     }

@@ -27,7 +27,7 @@ public class EggEdibleItem extends RandomaddonsModElements.ModElement {
             // The stack limit is 64. The food builder gets 6 and 0.3F, with no extra flag call,
             // unlike the soup.
             super(new Item.Properties().func_200916_a(RandomAddOnsFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-            .func_221540_a((new Food.Builder()).func_221456_a((int) 6).func_221454_a(0.3F).func_221453_d()));
+            .func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3F).func_221453_d()));
            setRegistryName("egg_edible");
         }
 

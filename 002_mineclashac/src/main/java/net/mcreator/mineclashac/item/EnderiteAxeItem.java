@@ -48,7 +48,7 @@ public class EnderiteAxeItem extends RandomaddonsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EnderiteItem.block is read when this is called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
 		}.setRegistryName("enderite_axe"));

@@ -48,7 +48,7 @@ public class EnderiteShovelItem extends RandomaddonsModElements.ModElement {
 
 			// EnderiteItem.block is read when this is called, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
 		}.setRegistryName("enderite_shovel"));

@@ -52,7 +52,7 @@ public class HotCocoaItem extends RandomaddonsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the emptied container goes back to the player once the drink is finished
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent call runs before the checks below, so they see the stack as it is after
 			// that call.
 			super.func_77654_b(itemstack, world, entity);

@@ -60,13 +60,13 @@ public class InvisibleArmorItem extends RandomaddonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call, reading SolidifiedAirBlock.block at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(SolidifiedAirBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolidifiedAirBlock.block, 1));
 			}
 
 			// Client-only, so the method is absent on a dedicated server and server-side code must

@@ -46,7 +46,7 @@ public class MinerOfDestructionItem extends RandomaddonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
 		}.setRegistryName("rainbow_pickaxe"));

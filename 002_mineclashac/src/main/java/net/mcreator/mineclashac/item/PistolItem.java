@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -97,12 +96,12 @@ public class PistolItem extends RandomaddonsModElements.ModElement {
 				entity.func_226281_cx_();
 				// Ammo in either hand is checked first. When none matches, the shared empty stack
 				// comes back, which the identity checks rely on.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GunAmmoItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GunAmmoItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Otherwise the first matching main-inventory stack is used.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GunAmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GunAmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +121,7 @@ public class PistolItem extends RandomaddonsModElements.ModElement {
 						// Damageable ammo loses an item only when this damage breaks it, and the
 						// damage then resets for the next item. Other ammo loses one item per
 						// shot.
-						if (new ItemStack(GunAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GunAmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -171,14 +170,14 @@ public class PistolItem extends RandomaddonsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GunAmmoItem.block, (int) (1));
+			return new ItemStack(GunAmmoItem.block, 1);
 		}
 
 		/**
 		 * Picking up a bullet gives back one gun ammo.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GunAmmoItem.block, (int) (1));
+			return new ItemStack(GunAmmoItem.block, 1);
 		}
 
 		@Override
@@ -217,7 +216,7 @@ public class PistolItem extends RandomaddonsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (1 to 1.5) + power / 2, so power 5 gives about 3.17 to 3.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -244,7 +243,7 @@ public class PistolItem extends RandomaddonsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch falls between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -47,7 +47,7 @@ public class PlatinumShovelItem extends RandomaddonsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// PlatinumIngotItem.block is read at call time, after registration has
 						// filled it.
-						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
 				}.setRegistryName("platinum_shovel"));

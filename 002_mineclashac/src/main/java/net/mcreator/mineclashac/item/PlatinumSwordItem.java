@@ -46,7 +46,7 @@ public class PlatinumSwordItem extends RandomaddonsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// PlatinumIngotItem.block is read at call time, not captured earlier.
-						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(RandomAddOnsWeaponryItemGroup.tab)) {
 				}.setRegistryName("platinum_sword"));

@@ -48,7 +48,7 @@ public class QuartzAxeItem extends RandomaddonsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Items.field_151128_bU is read on each call, producing a fresh one-item
 						// stack.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
 				}.setRegistryName("quartz_axe"));

@@ -47,7 +47,7 @@ public class QuartzHoeItem extends RandomaddonsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The repair ingredient is built from Items.field_151128_bU on each call.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
 				}.setRegistryName("quartz_hoe"));

@@ -54,7 +54,7 @@ public class QuartzPickaxeItem extends RandomaddonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches a single item. The count of 1 only sizes the stack the ingredient is
 				// built from.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
 		}.setRegistryName("quartz_pickaxe"));

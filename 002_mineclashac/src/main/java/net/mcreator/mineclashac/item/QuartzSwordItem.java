@@ -51,7 +51,7 @@ public class QuartzSwordItem extends RandomaddonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(RandomAddOnsWeaponryItemGroup.tab)) {
 		}.setRegistryName("quartz_sword"));

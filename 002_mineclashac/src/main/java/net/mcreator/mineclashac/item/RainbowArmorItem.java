@@ -57,13 +57,13 @@ public class RainbowArmorItem extends RandomaddonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads RainbowDiamondItem.block on each call, so it sees the injected holder
 				// value rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, 1));
 			}
 
 			// This method exists only in the client distribution, so calling it on a dedicated

@@ -34,7 +34,7 @@ public class RainbowFlowerNetherItem extends Item {
 		World world = context.func_195991_k();
 		// Returns FAIL without touching the world or the stack when the player check on pos, face
 		// and stack is false.
-		if (!((PlayerEntity) entity).func_175151_a(pos, context.func_196000_l(), itemstack))
+		if (!(entity).func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();

@@ -51,7 +51,7 @@ public class RainbowHoeItem extends RandomaddonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RainbowDiamondItem.block at call time, so it sees the injected value
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(RandomAddOnsToolsItemGroup.tab)) {
 		}.setRegistryName("rainbow_hoe"));

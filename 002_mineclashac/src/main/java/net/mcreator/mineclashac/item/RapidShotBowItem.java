@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -115,14 +114,14 @@ public class RapidShotBowItem extends RandomaddonsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is matched by item type alone, so stack size and NBT are ignored.
 				ItemStack itemstack1 = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// no arrow in hand: look through the main inventory
 				if (itemstack1 == ItemStack.field_190927_a) {
 					// Takes the first matching slot. If none matches, itemstack1 stays the exact
 					// empty-stack instance that the == test at 105 relies on.
 					for (int i1 = 0; i1 < ((PlayerEntity) entity).field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = ((PlayerEntity) entity).field_71071_by.field_70462_a.get(i1);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							itemstack1 = teststack;
 							break;
 						}
@@ -133,12 +132,12 @@ public class RapidShotBowItem extends RandomaddonsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || itemstack1 != ItemStack.field_190927_a) {
 					// Power 1, damage 5.0 and knockback 5 are fixed for every shot.
 					ArrowCustomEntity entityarrow = RapidShotBowItem.shoot(world, (LivingEntity) entity, field_77697_d, (float) 1,
-							(double) 5.0, (int) 5.0);
+							5.0, (int) 5.0);
 					// One point is charged against the bow for every arrow fired.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						if (itemstack1.func_96631_a(1, field_77697_d, entity)) {
 							itemstack1.func_190918_g(1);
 							itemstack1.func_196085_b(0);
@@ -196,12 +195,12 @@ public class RapidShotBowItem extends RandomaddonsModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -245,8 +244,8 @@ public class RapidShotBowItem extends RandomaddonsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 1 that is above 1.167 and at
 		// most 1.5.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -267,14 +266,14 @@ public class RapidShotBowItem extends RandomaddonsModElements.ModElement {
 				12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -56,7 +56,7 @@ public class SweetBerrySmoothieItem extends RandomaddonsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs so that either return path can hand it out.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// Must come before the check below, which reads the stack after super has acted on it.
 			super.func_77654_b(itemstack, world, entity);
 			// When the check holds, the caller gets retval in place of the original stack.

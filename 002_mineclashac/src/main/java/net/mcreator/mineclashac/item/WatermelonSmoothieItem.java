@@ -60,7 +60,7 @@ public class WatermelonSmoothieItem extends RandomaddonsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created up front so both return paths below can use it.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The superclass runs first; the check that follows depends on the stack's state
 			// afterwards.
 			super.func_77654_b(itemstack, world, entity);

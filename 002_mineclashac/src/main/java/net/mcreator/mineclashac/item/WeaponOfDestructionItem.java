@@ -24,7 +24,7 @@ public class WeaponOfDestructionItem extends RandomaddonsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -48,7 +48,7 @@ public class WeaponOfDestructionItem extends RandomaddonsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// RainbowDiamondItem.block is read each time this runs, so it is null if this is
 				// called before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RandomAddOnsWeaponryItemGroup.tab)) {
 		}).setRegistryName("rainbow_sword"));

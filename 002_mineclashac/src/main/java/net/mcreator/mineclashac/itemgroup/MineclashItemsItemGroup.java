@@ -26,7 +26,7 @@ public class MineclashItemsItemGroup extends RandomaddonsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The block field is read on each call, not when the group is built, so it only
 				// needs registering before first use.
-				return new ItemStack(FakeGlitchBlockBlock.block, (int) (1));
+				return new ItemStack(FakeGlitchBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

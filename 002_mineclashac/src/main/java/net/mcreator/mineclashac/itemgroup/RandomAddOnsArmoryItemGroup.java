@@ -26,7 +26,7 @@ public class RandomAddOnsArmoryItemGroup extends RandomaddonsModElements.ModElem
 			public ItemStack func_78016_d() {
 				// RainbowArmorItem.body is read on each call, not at construction, so it only
 				// needs registering before first use.
-				return new ItemStack(RainbowArmorItem.body, (int) (1));
+				return new ItemStack(RainbowArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

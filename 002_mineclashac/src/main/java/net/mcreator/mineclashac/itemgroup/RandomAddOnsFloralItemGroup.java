@@ -26,7 +26,7 @@ public class RandomAddOnsFloralItemGroup extends RandomaddonsModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The block field is read on each call, not when the group is built, so it only
 				// needs registering before the tab first asks.
-				return new ItemStack(UltimateFlowerBlock.block, (int) (1));
+				return new ItemStack(UltimateFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

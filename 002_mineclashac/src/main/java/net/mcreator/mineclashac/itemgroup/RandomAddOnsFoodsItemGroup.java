@@ -26,7 +26,7 @@ public class RandomAddOnsFoodsItemGroup extends RandomaddonsModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// TomatoItem.block is read on each call, not at construction, so it only needs
 				// registering before first use.
-				return new ItemStack(TomatoItem.block, (int) (1));
+				return new ItemStack(TomatoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class RandomAddOnsToolsItemGroup extends RandomaddonsModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// RainbowShovelItem.block is read on each call, not at construction, so it only
 				// needs registering before first use.
-				return new ItemStack(RainbowShovelItem.block, (int) (1));
+				return new ItemStack(RainbowShovelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

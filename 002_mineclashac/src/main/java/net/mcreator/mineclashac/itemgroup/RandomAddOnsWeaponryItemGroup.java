@@ -26,7 +26,7 @@ public class RandomAddOnsWeaponryItemGroup extends RandomaddonsModElements.ModEl
 			public ItemStack func_78016_d() {
 				// WeaponOfDestructionItem.block is read on each call, not at construction, so it
 				// only needs registering before the tab first asks.
-				return new ItemStack(WeaponOfDestructionItem.block, (int) (1));
+				return new ItemStack(WeaponOfDestructionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

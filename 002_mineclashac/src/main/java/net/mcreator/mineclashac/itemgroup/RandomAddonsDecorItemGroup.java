@@ -26,7 +26,7 @@ public class RandomAddonsDecorItemGroup extends RandomaddonsModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// TintedGlassBlock.block is read on each call, not at construction, so it only
 				// needs registering before first use.
-				return new ItemStack(TintedGlassBlock.block, (int) (1));
+				return new ItemStack(TintedGlassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class RandomAddonsMineralsItemGroup extends RandomaddonsModElements.ModEl
 			public ItemStack func_78016_d() {
 				// RainbowDiamondItem.block is read on each call, not at construction, so it only
 				// needs registering before the tab first asks.
-				return new ItemStack(RainbowDiamondItem.block, (int) (1));
+				return new ItemStack(RainbowDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

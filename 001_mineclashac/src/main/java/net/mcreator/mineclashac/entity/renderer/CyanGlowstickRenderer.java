@@ -53,8 +53,8 @@ public class CyanGlowstickRenderer {
 			matrixStackIn.func_227860_a_();
 			// Yaw and pitch are interpolated between previous and current values by partialTicks,
 			// so the stick turns smoothly between ticks.
-			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_((float) MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
-			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + (float) MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is built every frame. Its geometry is fixed, so no state carries over
 			// between frames.
 			EntityModel model = new Modelglowstick();

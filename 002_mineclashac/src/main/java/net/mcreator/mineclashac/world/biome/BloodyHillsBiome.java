@@ -66,12 +66,12 @@ public class BloodyHillsBiome extends RandomaddonsModElements.ModElement {
 			DefaultBiomeFeatures.func_222297_ap(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_).func_227228_a_(Placement.field_215017_c
-							.func_227446_a_(new FrequencyConfig((int) (4)))));
+							.func_227446_a_(new FrequencyConfig(4))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d
-							.func_227446_a_(new FrequencyConfig((int) (4)))));
+							.func_227446_a_(new FrequencyConfig(4))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_203234_at.func_225566_b_(new SeaGrassConfig((int) (20), 0.3)).func_227228_a_(Placement.field_215036_v
+					Feature.field_203234_at.func_225566_b_(new SeaGrassConfig(20, 0.3)).func_227228_a_(Placement.field_215036_v
 							.func_227446_a_(IPlacementConfig.field_202468_e)));
 			// Entries are tried in order: 20% first, then 10% of the rest (8%), otherwise the
 			// default (72%). Placed 3 times, with a 10% chance of one extra.
@@ -83,9 +83,9 @@ public class BloodyHillsBiome extends RandomaddonsModElements.ModElement {
 											Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.1F)),
 									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
 							.func_227228_a_(
-									Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig((int) (3), 0.1F, (int) (1)))));
+									Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 			// Weight 20, groups of exactly 4, since minimum and maximum are both 4.
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200763_C, (int) (20), (int) (4), (int) (4)));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200763_C, 20, 4, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)

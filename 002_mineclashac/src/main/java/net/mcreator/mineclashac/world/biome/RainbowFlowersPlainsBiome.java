@@ -60,12 +60,12 @@ public class RainbowFlowersPlainsBiome extends RandomaddonsModElements.ModElemen
 			// Features in one stage keep the order they are added, after the default sets above.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_).func_227228_a_(Placement.field_215017_c
-							.func_227446_a_(new FrequencyConfig((int) (4)))));
+							.func_227446_a_(new FrequencyConfig(4))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d
-							.func_227446_a_(new FrequencyConfig((int) (4)))));
+							.func_227446_a_(new FrequencyConfig(4))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_203234_at.func_225566_b_(new SeaGrassConfig((int) (20), 0.3)).func_227228_a_(Placement.field_215036_v
+					Feature.field_203234_at.func_225566_b_(new SeaGrassConfig(20, 0.3)).func_227228_a_(Placement.field_215036_v
 							.func_227446_a_(IPlacementConfig.field_202468_e)));
 			// Entries are tried in order: 20% first, then 10% of the rest (8%), otherwise the
 			// default (72%). Placed 3 times, with a 10% chance of one extra.
@@ -77,7 +77,7 @@ public class RainbowFlowersPlainsBiome extends RandomaddonsModElements.ModElemen
 											Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.1F)),
 									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
 							.func_227228_a_(
-									Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig((int) (3), 0.1F, (int) (1)))));
+									Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class DiamondFlowerFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("randomstuff:cyan_rose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) RandomstuffModBlocks.CYAN_ROSE.get())),
+								BlockStateProvider.m_191382_(RandomstuffModBlocks.CYAN_ROSE.get())),
 						List.of(), 5));
 		// RarityFilter follows CountPlacement, so each of the 3 tries survives about one time in
 		// 32. That is 3/32 ≈ 0.09 patches per chunk, roughly one chunk in eleven.

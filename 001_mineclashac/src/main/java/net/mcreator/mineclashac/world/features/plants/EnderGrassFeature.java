@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class EnderGrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("randomstuff:ender_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) RandomstuffModBlocks.ENDER_GRASS.get())),
+								BlockStateProvider.m_191382_(RandomstuffModBlocks.ENDER_GRASS.get())),
 						List.of(), 5));
 		// Makes 16 tries per chunk, and each spread position must pass BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:ender_grass", CONFIGURED_FEATURE,

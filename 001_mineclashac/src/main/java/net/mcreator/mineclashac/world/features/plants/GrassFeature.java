@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class GrassFeature extends RandomPatchFeature {
 		// fetched.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("randomstuff:grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RandomstuffModBlocks.GRASS.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RandomstuffModBlocks.GRASS.get())),
 						List.of(), 64));
 		// Makes five tries per chunk, spread within the chunk, then checked by BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("randomstuff:grass", CONFIGURED_FEATURE,

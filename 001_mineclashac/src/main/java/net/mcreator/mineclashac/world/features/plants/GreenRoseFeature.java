@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class GreenRoseFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("randomstuff:green_rose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) RandomstuffModBlocks.GREEN_ROSE.get())),
+								BlockStateProvider.m_191382_(RandomstuffModBlocks.GREEN_ROSE.get())),
 						List.of(), 5));
 		// Three tries per chunk each pass RarityFilter about one time in 32. That averages 3/32 ≈
 		// 0.09 patches per chunk, about one chunk in eleven.
