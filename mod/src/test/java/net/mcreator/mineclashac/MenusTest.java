@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -73,7 +74,7 @@ class MenusTest extends GameTest {
 				continue;
 			MenuType<?> type = (MenuType<?>) ((DeferredHolder<?, ?>) field.get(null)).get();
 			AbstractContainerMenu menu = type.constructor().create(1, player.getInventory(),
-					new FriendlyByteBuf().writeBlockPos(new BlockPos(0, 64, 0)).writeByte(0));
+					new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(0, 64, 0)).writeByte(0));
 			assertSame(type, menu.getType());
 			Screen screen = MenuScreens.create(menu, player.getInventory(), Component.literal(field.getName()));
 			assertSame(menu, ((AbstractContainerScreen<?>) screen).getMenu(), field.getName());

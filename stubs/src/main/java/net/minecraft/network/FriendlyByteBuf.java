@@ -1,37 +1,34 @@
 // Stand-in for the game: only what the mod calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 /**
- * The extra data a server writes when it opens a menu; the stand-in keeps the values in order.
+ * The extra data a server writes when it opens a menu, kept in the byte buffer it wraps.
  */
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
-	private int bytes;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
-		bytes += 8;
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		bytes -= 8;
-		return (BlockPos) values.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		values.add((byte) value);
-		bytes += 1;
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		bytes -= 1;
-		return (Byte) values.remove();
+		return source.readByte();
 	}
 }

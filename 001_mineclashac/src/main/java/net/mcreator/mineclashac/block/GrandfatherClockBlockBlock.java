@@ -1,5 +1,6 @@
 package net.mcreator.mineclashac.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mineclashac.world.inventory.GrandfatherClockGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,7 +37,7 @@ public class GrandfatherClockBlockBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new GrandfatherClockGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new GrandfatherClockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

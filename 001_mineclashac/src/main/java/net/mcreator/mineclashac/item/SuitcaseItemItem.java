@@ -1,5 +1,6 @@
 package net.mcreator.mineclashac.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mineclashac.world.inventory.SuitcaseMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -34,7 +35,7 @@ public class SuitcaseItemItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeBlockPos(entity.blockPosition());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new SuitcaseMenu(id, inventory, packetBuffer);
